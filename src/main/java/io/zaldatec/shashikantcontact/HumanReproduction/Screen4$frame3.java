@@ -1,0 +1,80 @@
+package io.zaldatec.shashikantcontact.HumanReproduction;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Same as Screen4$frame0, but apply0 and match0 use selectors 7 and 8.
+ */
+public class Screen4$frame3 extends ModuleBody {
+    Object progress;
+    /**
+     * Selectors 7 and 8 must not clash with those in the other frames.
+     */
+    final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 7, null, 0);
+
+    final ModuleMethod lessThanMethod = new ModuleMethod(this, 8, null, 0);
+
+    Object greaterOrEqual() throws Throwable {
+        NumberCompare numGEq = Scheme.numGEq;
+        Object value;
+        // A Package value marks the variable as unbound
+        if (this.progress instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            value = this.progress;
+        }
+        // Lit180 is passed to the runtime. The lower bound Lit65 is inclusive.
+        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen4.Lit65), Screen4.Lit180, ">=");
+    }
+
+    Object lessThan() throws Throwable {
+        NumberCompare numLss = Scheme.numLss;
+        Object value;
+        if (this.progress instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            value = this.progress;
+        }
+        // Lit181 is passed to the runtime. The upper bound Lit143 is exclusive.
+        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen4.Lit143), Screen4.Lit181, "<");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Only selectors 7 and 8 are handled here. Any other selector goes to ModuleBody.
+        switch (moduleMethod.selector) {
+            case 7:
+                return greaterOrEqual();
+            case 8:
+                return lessThan();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Zero-argument match for both methods. pc is reset to 0.
+        switch (moduleMethod.selector) {
+            case 7:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 8:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
