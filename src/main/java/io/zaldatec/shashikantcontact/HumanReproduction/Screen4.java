@@ -1,17 +1,70 @@
 package io.zaldatec.shashikantcontact.HumanReproduction;
 
+import co.com.dendritas.Actionbar;
+import co.com.dendritas.Sidebar;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.MakeroidCircularProgress;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen4 holds every symbol, string, number and list literal it uses as a static final field,
  * built once when the class is loaded. Each final field must be assigned exactly once in the
  * static block; dropping an assignment or adding a second one stops compilation.
+ * <p>
+ * Screen4 is a Form that builds itself in run(). Each component has a Creator method, used when
+ * running inside the REPL, and an Adder method, used otherwise. The run method chooses between
+ * them at every step. Its procedures are all ModuleMethods dispatched through one Screen4$frame.
+ * As a Runnable, it runs its body with output discarded.
+ * <p>
+ * Its menu handlers open Screen2 with a start value or call component actions, and its start-up
+ * routine shows one of six content panels when online. Each property write passes a component
+ * symbol, a property symbol, the value and a type symbol, and the runtime coerces the value to
+ * that type before setting it.
  */
 public class Screen4 extends Form implements Runnable {
     /**
@@ -155,6 +208,274 @@ public class Screen4 extends Form implements Runnable {
     static final PairWithPosition Lit142;
     static final SimpleSymbol Lit141;
     static final FString Lit140;
+    static final SimpleSymbol Lit139;
+    static final SimpleSymbol Lit138;
+    static final FString Lit137;
+    static final FString Lit136;
+    static final IntNum Lit135;
+    static final SimpleSymbol Lit134;
+    static final SimpleSymbol Lit133;
+    static final FString Lit132;
+    static final FString Lit131;
+    static final SimpleSymbol Lit130;
+    static final IntNum Lit129;
+    static final SimpleSymbol Lit128;
+    static final FString Lit127;
+    static final FString Lit126;
+    static final IntNum Lit125;
+    static final SimpleSymbol Lit124;
+    static final IntNum Lit123;
+    static final SimpleSymbol Lit122;
+    static final IntNum Lit121;
+    static final SimpleSymbol Lit120;
+    static final FString Lit119;
+    static final SimpleSymbol Lit118;
+    static final SimpleSymbol Lit117;
+    static final PairWithPosition Lit116;
+    static final PairWithPosition Lit115;
+    static final PairWithPosition Lit114;
+    static final SimpleSymbol Lit113;
+    static final SimpleSymbol Lit112;
+    static final PairWithPosition Lit111;
+    static final PairWithPosition Lit110;
+    static final SimpleSymbol Lit109;
+    static final SimpleSymbol Lit108;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit105;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit103;
+    static final SimpleSymbol Lit102;
+    static final SimpleSymbol Lit101;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final IntNum Lit98;
+    static final SimpleSymbol Lit97;
+    static final IntNum Lit96;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit94;
+    static final IntNum Lit93;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit90;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit88;
+    static final IntNum Lit86;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit82;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit80;
+    static final PairWithPosition Lit79;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit76;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit72;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit67;
+    static final PairWithPosition Lit66;
+    static final IntNum Lit65;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit63;
+    static final PairWithPosition Lit62;
+    static final PairWithPosition Lit61;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit59;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit57;
+    static final SimpleSymbol Lit56;
+    static final SimpleSymbol Lit55;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit53;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit49;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit47;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit45;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit43;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit41;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final PairWithPosition Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final PairWithPosition Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit27;
+    static final PairWithPosition Lit26;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit24;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit21;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit19;
+    static final PairWithPosition Lit18;
+    static final PairWithPosition Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final PairWithPosition Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final PairWithPosition Lit11;
+    static final PairWithPosition Lit10;
+    static final PairWithPosition Lit9;
+    static final PairWithPosition Lit8;
+    static final PairWithPosition Lit7;
+    static final PairWithPosition Lit6;
+    static final PairWithPosition Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+
+    public static Screen4 currentScreen;
+    /**
+     * These static fields stay null until a Screen4 is constructed. Each construction replaces them
+     * with methods bound to that instance's frame, so the most recently built form is the one they
+     * reach.
+     */
+    static ModuleMethod runtimeThunk = null;
+    static ModuleMethod screen4LambdaFirst = null;
+    static ModuleMethod screen4LambdaSecond = null;
+    static ModuleMethod screen4LambdaThird = null;
+    static ModuleMethod screen4LambdaFourth = null;
+    static ModuleMethod screen4LambdaFifth = null;
+    static ModuleMethod screen4LambdaSixth = null;
+    static ModuleMethod screen4LambdaSeventh = null;
+    static ModuleMethod horizontalArrangement1Creator = null;
+    static ModuleMethod horizontalArrangement1Adder = null;
+    static ModuleMethod spacer1Creator = null;
+    static ModuleMethod spacer1Adder = null;
+    static ModuleMethod circularProgress1Creator = null;
+    static ModuleMethod circularProgress1Adder = null;
+    static ModuleMethod webViewer1Creator = null;
+    static ModuleMethod webViewer1Adder = null;
+    static ModuleMethod spacer2Creator = null;
+    static ModuleMethod spacer2Adder = null;
+    static ModuleMethod circularProgress2Creator = null;
+    static ModuleMethod circularProgress2Adder = null;
+    static ModuleMethod webViewer2Creator = null;
+    static ModuleMethod webViewer2Adder = null;
+    static ModuleMethod spacer3Creator = null;
+    static ModuleMethod spacer3Adder = null;
+    static ModuleMethod circularProgress3Creator = null;
+    static ModuleMethod circularProgress3Adder = null;
+    static ModuleMethod webViewer3Creator = null;
+    static ModuleMethod webViewer3Adder = null;
+    static ModuleMethod spacer4Creator = null;
+    static ModuleMethod spacer4Adder = null;
+    static ModuleMethod circularProgress4Creator = null;
+    static ModuleMethod circularProgress4Adder = null;
+    static ModuleMethod webViewer4Creator = null;
+    static ModuleMethod webViewer4Adder = null;
+    static ModuleMethod spacer5Creator = null;
+    static ModuleMethod spacer5Adder = null;
+    static ModuleMethod circularProgress5Creator = null;
+    static ModuleMethod circularProgress5Adder = null;
+    static ModuleMethod webViewer5Creator = null;
+    static ModuleMethod webViewer5Adder = null;
+    static ModuleMethod spacer6Creator = null;
+    static ModuleMethod spacer6Adder = null;
+    static ModuleMethod circularProgress6Creator = null;
+    static ModuleMethod circularProgress6Adder = null;
+    static ModuleMethod webViewer6Creator = null;
+    static ModuleMethod webViewer6Adder = null;
+    static ModuleMethod horizontalArrangement2Creator = null;
+    static ModuleMethod horizontalArrangement2Adder = null;
+    static ModuleMethod admobBanner1Creator = null;
+    static ModuleMethod admobBanner1Adder = null;
+    static ModuleMethod activityStarter1Creator = null;
+    static ModuleMethod activityStarter1Adder = null;
+    static ModuleMethod actionbar1Creator = null;
+    static ModuleMethod actionbar1Adder = null;
+    static ModuleMethod notifier1Creator = null;
+    static ModuleMethod notifier1Adder = null;
+    public Boolean $Stdebug$Mnform$St;
+    public SimpleSymbol form$Mnname$Mnsymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Screen4$Initialize;
+    /**
+     * These fields share names with the event methods below, which Java allows. Renaming an event
+     * method without also renaming its field breaks the pairing between them.
+     */
+    public final ModuleMethod Web_Viewer1$ProgressChanged;
+    public final ModuleMethod Web_Viewer2$ProgressChanged;
+    public final ModuleMethod Web_Viewer3$ProgressChanged;
+    public final ModuleMethod Web_Viewer4$ProgressChanged;
+    public final ModuleMethod Web_Viewer5$ProgressChanged;
+    public final ModuleMethod Web_Viewer6$ProgressChanged;
+    public final ModuleMethod AdMob_Banner1$AdClosed;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod Sidebar1$AfterSelecting;
+    public final ModuleMethod Actionbar1$ClickButtonMenu;
+    public final ModuleMethod Notifier1$GotCustomChooseDialog;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public VerticalArrangement s1;
+    public MakeroidCircularProgress Circular_Progress1;
+    public WebViewer Web_Viewer1;
+    public VerticalArrangement s2;
+    public MakeroidCircularProgress Circular_Progress2;
+    public WebViewer Web_Viewer2;
+    public VerticalArrangement s3;
+    public MakeroidCircularProgress Circular_Progress3;
+    public WebViewer Web_Viewer3;
+    public VerticalArrangement s4;
+    public MakeroidCircularProgress Circular_Progress4;
+    public WebViewer Web_Viewer4;
+    public VerticalArrangement s5;
+    public MakeroidCircularProgress Circular_Progress5;
+    public WebViewer Web_Viewer5;
+    public VerticalArrangement s6;
+    public MakeroidCircularProgress Circular_Progress6;
+    public WebViewer Web_Viewer6;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public AdmobBanner AdMob_Banner1;
+    public ActivityStarter Activity_Starter1;
+    public Sharing Sharing1;
+    public Sidebar Sidebar1;
+    public Actionbar Actionbar1;
+    public Network Network1;
+    public Notifier Notifier1;
 
     static {
         // readResolve declares a checked exception, which a static initializer cannot throw
@@ -1130,5 +1451,1886 @@ public class Screen4 extends Form implements Runnable {
             // Screen4 then fail with NoClassDefFoundError; this block is not run again.
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    public Screen4() {
+        // Registration comes before any ModuleMethod is built, so the frame created next belongs to an
+        // already-registered module.
+        ModuleInfo.register(this);
+        Screen4$frame frame;
+        (frame = new Screen4$frame()).$main = this;
+        // Each procedure of this form is dispatched by its selector number in the frame
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 13, Lit259, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 14, Lit260, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 15, Lit261, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 16, Lit262, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 18, Lit263, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 19, Lit264, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 20, Lit265, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 21, Lit266, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 22, Lit267, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 23, Lit268, 4097);
+        send$Mnerror = new ModuleMethod(frame, 24, Lit269, 4097);
+        process$Mnexception = new ModuleMethod(frame, 25, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 26, Lit270, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 27, Lit271, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 28, Lit272, 8194);
+        ModuleMethod method;
+        (method = new ModuleMethod(frame, 29, null, 0))
+                .setProperty("source-location", "/tmp/runtime1969158471736187387.scm:615");
+        runtimeThunk = method;
+        $define = new ModuleMethod(frame, 30, "$define", 0);
+        // Unnamed procedures pass null as their name. Only their selector tells them apart.
+        screen4LambdaFirst = new ModuleMethod(frame, 31, null, 4097);
+        screen4LambdaSecond = new ModuleMethod(frame, 32, null, 4097);
+        screen4LambdaThird = new ModuleMethod(frame, 33, null, 0);
+        screen4LambdaFourth = new ModuleMethod(frame, 34, null, 0);
+        screen4LambdaFifth = new ModuleMethod(frame, 35, null, 0);
+        screen4LambdaSixth = new ModuleMethod(frame, 36, null, 0);
+        screen4LambdaSeventh = new ModuleMethod(frame, 37, null, 0);
+        Screen4$Initialize = new ModuleMethod(frame, 38, Lit117, 0);
+        horizontalArrangement1Creator = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement1Adder = new ModuleMethod(frame, 40, null, 0);
+        spacer1Creator = new ModuleMethod(frame, 41, null, 0);
+        spacer1Adder = new ModuleMethod(frame, 42, null, 0);
+        circularProgress1Creator = new ModuleMethod(frame, 43, null, 0);
+        circularProgress1Adder = new ModuleMethod(frame, 44, null, 0);
+        webViewer1Creator = new ModuleMethod(frame, 45, null, 0);
+        webViewer1Adder = new ModuleMethod(frame, 46, null, 0);
+        // Each ProgressChanged handler takes exactly one argument.
+        Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 47, Lit146, 4097);
+        spacer2Creator = new ModuleMethod(frame, 48, null, 0);
+        spacer2Adder = new ModuleMethod(frame, 49, null, 0);
+        circularProgress2Creator = new ModuleMethod(frame, 50, null, 0);
+        circularProgress2Adder = new ModuleMethod(frame, 51, null, 0);
+        webViewer2Creator = new ModuleMethod(frame, 52, null, 0);
+        webViewer2Adder = new ModuleMethod(frame, 53, null, 0);
+        Web_Viewer2$ProgressChanged = new ModuleMethod(frame, 54, Lit159, 4097);
+        spacer3Creator = new ModuleMethod(frame, 55, null, 0);
+        spacer3Adder = new ModuleMethod(frame, 56, null, 0);
+        circularProgress3Creator = new ModuleMethod(frame, 57, null, 0);
+        circularProgress3Adder = new ModuleMethod(frame, 58, null, 0);
+        webViewer3Creator = new ModuleMethod(frame, 59, null, 0);
+        webViewer3Adder = new ModuleMethod(frame, 60, null, 0);
+        Web_Viewer3$ProgressChanged = new ModuleMethod(frame, 61, Lit171, 4097);
+        spacer4Creator = new ModuleMethod(frame, 62, null, 0);
+        spacer4Adder = new ModuleMethod(frame, 63, null, 0);
+        circularProgress4Creator = new ModuleMethod(frame, 64, null, 0);
+        circularProgress4Adder = new ModuleMethod(frame, 65, null, 0);
+        webViewer4Creator = new ModuleMethod(frame, 66, null, 0);
+        webViewer4Adder = new ModuleMethod(frame, 67, null, 0);
+        Web_Viewer4$ProgressChanged = new ModuleMethod(frame, 68, Lit183, 4097);
+        spacer5Creator = new ModuleMethod(frame, 69, null, 0);
+        spacer5Adder = new ModuleMethod(frame, 70, null, 0);
+        circularProgress5Creator = new ModuleMethod(frame, 71, null, 0);
+        circularProgress5Adder = new ModuleMethod(frame, 72, null, 0);
+        webViewer5Creator = new ModuleMethod(frame, 73, null, 0);
+        webViewer5Adder = new ModuleMethod(frame, 74, null, 0);
+        Web_Viewer5$ProgressChanged = new ModuleMethod(frame, 75, Lit195, 4097);
+        spacer6Creator = new ModuleMethod(frame, 76, null, 0);
+        spacer6Adder = new ModuleMethod(frame, 77, null, 0);
+        circularProgress6Creator = new ModuleMethod(frame, 78, null, 0);
+        circularProgress6Adder = new ModuleMethod(frame, 79, null, 0);
+        webViewer6Creator = new ModuleMethod(frame, 80, null, 0);
+        webViewer6Adder = new ModuleMethod(frame, 81, null, 0);
+        Web_Viewer6$ProgressChanged = new ModuleMethod(frame, 82, Lit207, 4097);
+        horizontalArrangement2Creator = new ModuleMethod(frame, 83, null, 0);
+        horizontalArrangement2Adder = new ModuleMethod(frame, 84, null, 0);
+        admobBanner1Creator = new ModuleMethod(frame, 85, null, 0);
+        admobBanner1Adder = new ModuleMethod(frame, 86, null, 0);
+        // The AdMob handlers and the ClickButtonMenu handler take no arguments.
+        AdMob_Banner1$AdClosed = new ModuleMethod(frame, 87, Lit216, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 88, Lit218, 0);
+        activityStarter1Creator = new ModuleMethod(frame, 89, null, 0);
+        activityStarter1Adder = new ModuleMethod(frame, 90, null, 0);
+        // AfterSelecting and GotCustomChooseDialog each take exactly two arguments.
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 91, Lit230, 8194);
+        actionbar1Creator = new ModuleMethod(frame, 92, null, 0);
+        actionbar1Adder = new ModuleMethod(frame, 93, null, 0);
+        Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 94, Lit240, 0);
+        notifier1Creator = new ModuleMethod(frame, 95, null, 0);
+        notifier1Adder = new ModuleMethod(frame, 96, null, 0);
+        Notifier1$GotCustomChooseDialog = new ModuleMethod(frame, 97, Lit257, 8194);
+    }
+
+    /**
+     * One-argument form of the lookup. It always passes Boolean.FALSE as the second argument, which
+     * matches the one-or-two arity given to lookup-in-form-environment.
+     */
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // Output from the body goes to VoidConsumer and is discarded. The caller's consumer is kept
+        // and handed to runCleanup together with any error.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(instance);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        ModuleBody.runCleanup(instance, error, consumer);
+    }
+
+
+    // Sets up the screen's environments, global variables, properties, components and event handlers.
+    public final void run(CallContext context) {
+        // Runs every step of the screen setup in a fixed order: environments, global variables,
+        // form properties, then components with their event handlers, and finally initRuntime.
+        CallContext ctx = context;
+        // Only REPL-branch results are written to this consumer. The non-REPL branches queue work
+        // and produce nothing here.
+        Consumer consumer = ctx.consumer;
+        // The runtime module must be initialised before any of its static fields are read below.
+        runtime.$instance.run();
+        // Debug output for this form is switched off before any setup step runs.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is keyed by the form's own name, so each screen gets a separate
+        // one.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        // For a form named Screen4 this yields "Screen4-global-vars", which keeps global variables
+        // apart from the form environment.
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        // If the append returns null, the environment is made with a null name rather than failing
+        // here.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // currentScreen is cleared at the start of setup and is not assigned anywhere in this
+        // method.
+        currentScreen = null;
+        form$Mnname$Mnsymbol = Lit0;
+        // These four lists collect the queued work of the non-REPL branches. Resetting them means
+        // a second run starts from empty instead of appending duplicate registrations.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // The REPL test compares by reference against Boolean.FALSE. Any other value, including
+        // null or a separate false Boolean object, takes the REPL branch. Every later branch
+        // repeats this same test.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, screen4LambdaFirst);
+            // In the REPL, the result of adding the global is echoed through the consumer.
+            Values.writeValues(result, consumer);
+        } else {
+            // Outside the REPL the global is only queued. It exists once the runtime processes the
+            // global-vars list.
+            addToGlobalVars(Lit3, screen4LambdaThird);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit29, screen4LambdaFourth);
+            Values.writeValues(result2, consumer);
+        } else {
+            addToGlobalVars(Lit29, screen4LambdaSixth);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // These setters apply only in the REPL and take effect immediately. Their order here
+            // is the order the properties are set.
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit82, "<!--", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit84, "", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit85, Lit86, Lit87);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit88, "4988137193340928", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit89, "Human Reproduction", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit90, "humanreproduction.jpg", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit91, "human-reproduction.png", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit92, Lit93, Lit87);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit94, "com.human.reproduction", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit95, Lit96, Lit87);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit97, Lit98, Lit87);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit99, Boolean.TRUE, Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit100, "none", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit101, "portrait", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit102, Boolean.FALSE, Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit103, "Human_Home.jpg", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit104, "AppTheme.Light", Lit83);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit105, "Human Reproduction", Lit83);
+            // Only the last setter's result is written to the consumer. The earlier results are
+            // discarded.
+            Object result3 = runtime.setAndCoerceProperty$Ex(Lit0, Lit106, Boolean.FALSE, Lit38);
+            Values.writeValues(result3, consumer);
+        } else {
+            // Outside the REPL all form properties are deferred into one Promise around
+            // screen4LambdaSeventh. They are applied after the form is created, not here. A property
+            // added to the REPL list above must also be handled in that method.
+            addToFormDoAfterCreation(new Promise(screen4LambdaSeventh));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The Initialize handler is bound in the environment before the event is registered,
+            // so the handler already exists when dispatch is set up.
+            runtime.addToCurrentFormEnvironment(Lit117, Screen4$Initialize);
+        } else {
+            addToFormEnvironment(Lit117, Screen4$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Delegation is keyed by the literal strings "Screen4" and "Initialize". These must
+            // match the form and event names exactly.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit118);
+        }
+        // Each component field is cleared before its component is added. In the REPL the component
+        // is created at once; otherwise it is only queued in components-to-create.
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result4 = runtime.addComponentWithinRepl(Lit0, Lit119, Lit109, horizontalArrangement1Creator);
+            Values.writeValues(result4, consumer);
+        } else {
+            // Components are added in the order that determines their layout within the parent.
+            addToComponents(Lit0, Lit126, Lit109, horizontalArrangement1Adder);
+        }
+        // s1 is a container: Circular_Progress1 and Web_Viewer1 below name Lit36 as their
+        // parent. It has to be added before them.
+        s1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result5 = runtime.addComponentWithinRepl(Lit0, Lit127, Lit36, spacer1Creator);
+            Values.writeValues(result5, consumer);
+        } else {
+            addToComponents(Lit0, Lit131, Lit36, spacer1Adder);
+        }
+        Circular_Progress1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The parent here is Lit36, not the form. Moving this block above the s1 block
+            // would add a child before its parent.
+            Object result6 = runtime.addComponentWithinRepl(Lit36, Lit132, Lit133, circularProgress1Creator);
+            Values.writeValues(result6, consumer);
+        } else {
+            addToComponents(Lit36, Lit136, Lit133, circularProgress1Adder);
+        }
+        Web_Viewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result7 = runtime.addComponentWithinRepl(Lit36, Lit137, Lit39, webViewer1Creator);
+            Values.writeValues(result7, consumer);
+        } else {
+            addToComponents(Lit36, Lit140, Lit39, webViewer1Adder);
+        }
+        // The ProgressChanged handler is bound only after Web_Viewer1 has been added. The same
+        // component, handler, registration order repeats for viewers 2 to 6.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit146, Web_Viewer1$ProgressChanged);
+        } else {
+            addToFormEnvironment(Lit146, Web_Viewer1$ProgressChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The component name string must equal the field name Web_Viewer1, or the event is not
+            // delegated to this handler.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
+        } else {
+            // Outside the REPL the event is queued by component symbol and event symbol instead of
+            // by string names.
+            addToEvents(Lit39, Lit147);
+        }
+        // s2 through s6 each hold one progress indicator and one web viewer, following the same
+        // pattern as s1.
+        s2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result8 = runtime.addComponentWithinRepl(Lit0, Lit148, Lit43, spacer2Creator);
+            Values.writeValues(result8, consumer);
+        } else {
+            addToComponents(Lit0, Lit149, Lit43, spacer2Adder);
+        }
+        Circular_Progress2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result9 = runtime.addComponentWithinRepl(Lit43, Lit150, Lit151, circularProgress2Creator);
+            Values.writeValues(result9, consumer);
+        } else {
+            addToComponents(Lit43, Lit153, Lit151, circularProgress2Adder);
+        }
+        Web_Viewer2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result10 = runtime.addComponentWithinRepl(Lit43, Lit154, Lit44, webViewer2Creator);
+            Values.writeValues(result10, consumer);
+        } else {
+            addToComponents(Lit43, Lit155, Lit44, webViewer2Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit159, Web_Viewer2$ProgressChanged);
+        } else {
+            addToFormEnvironment(Lit159, Web_Viewer2$ProgressChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer2", "ProgressChanged");
+        } else {
+            addToEvents(Lit44, Lit147);
+        }
+        s3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result11 = runtime.addComponentWithinRepl(Lit0, Lit160, Lit47, spacer3Creator);
+            Values.writeValues(result11, consumer);
+        } else {
+            addToComponents(Lit0, Lit161, Lit47, spacer3Adder);
+        }
+        Circular_Progress3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result12 = runtime.addComponentWithinRepl(Lit47, Lit162, Lit163, circularProgress3Creator);
+            Values.writeValues(result12, consumer);
+        } else {
+            addToComponents(Lit47, Lit165, Lit163, circularProgress3Adder);
+        }
+        Web_Viewer3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result13 = runtime.addComponentWithinRepl(Lit47, Lit166, Lit48, webViewer3Creator);
+            Values.writeValues(result13, consumer);
+        } else {
+            addToComponents(Lit47, Lit167, Lit48, webViewer3Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit171, Web_Viewer3$ProgressChanged);
+        } else {
+            addToFormEnvironment(Lit171, Web_Viewer3$ProgressChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer3", "ProgressChanged");
+        } else {
+            addToEvents(Lit48, Lit147);
+        }
+        s4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result14 = runtime.addComponentWithinRepl(Lit0, Lit172, Lit51, spacer4Creator);
+            Values.writeValues(result14, consumer);
+        } else {
+            addToComponents(Lit0, Lit173, Lit51, spacer4Adder);
+        }
+        Circular_Progress4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result15 = runtime.addComponentWithinRepl(Lit51, Lit174, Lit175, circularProgress4Creator);
+            Values.writeValues(result15, consumer);
+        } else {
+            addToComponents(Lit51, Lit177, Lit175, circularProgress4Adder);
+        }
+        Web_Viewer4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result16 = runtime.addComponentWithinRepl(Lit51, Lit178, Lit52, webViewer4Creator);
+            Values.writeValues(result16, consumer);
+        } else {
+            addToComponents(Lit51, Lit179, Lit52, webViewer4Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit183, Web_Viewer4$ProgressChanged);
+        } else {
+            addToFormEnvironment(Lit183, Web_Viewer4$ProgressChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer4", "ProgressChanged");
+        } else {
+            addToEvents(Lit52, Lit147);
+        }
+        s5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result17 = runtime.addComponentWithinRepl(Lit0, Lit184, Lit55, spacer5Creator);
+            Values.writeValues(result17, consumer);
+        } else {
+            addToComponents(Lit0, Lit185, Lit55, spacer5Adder);
+        }
+        Circular_Progress5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result18 = runtime.addComponentWithinRepl(Lit55, Lit186, Lit187, circularProgress5Creator);
+            Values.writeValues(result18, consumer);
+        } else {
+            addToComponents(Lit55, Lit189, Lit187, circularProgress5Adder);
+        }
+        Web_Viewer5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result19 = runtime.addComponentWithinRepl(Lit55, Lit190, Lit56, webViewer5Creator);
+            Values.writeValues(result19, consumer);
+        } else {
+            addToComponents(Lit55, Lit191, Lit56, webViewer5Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit195, Web_Viewer5$ProgressChanged);
+        } else {
+            addToFormEnvironment(Lit195, Web_Viewer5$ProgressChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer5", "ProgressChanged");
+        } else {
+            addToEvents(Lit56, Lit147);
+        }
+        s6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result20 = runtime.addComponentWithinRepl(Lit0, Lit196, Lit59, spacer6Creator);
+            Values.writeValues(result20, consumer);
+        } else {
+            addToComponents(Lit0, Lit197, Lit59, spacer6Adder);
+        }
+        Circular_Progress6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result21 = runtime.addComponentWithinRepl(Lit59, Lit198, Lit199, circularProgress6Creator);
+            Values.writeValues(result21, consumer);
+        } else {
+            addToComponents(Lit59, Lit201, Lit199, circularProgress6Adder);
+        }
+        Web_Viewer6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result22 = runtime.addComponentWithinRepl(Lit59, Lit202, Lit60, webViewer6Creator);
+            Values.writeValues(result22, consumer);
+        } else {
+            addToComponents(Lit59, Lit203, Lit60, webViewer6Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit207, Web_Viewer6$ProgressChanged);
+        } else {
+            addToFormEnvironment(Lit207, Web_Viewer6$ProgressChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer6", "ProgressChanged");
+        } else {
+            addToEvents(Lit60, Lit147);
+        }
+        // Horizontal_Arrangement2 is added after all six panel groups, so it follows them in the
+        // form layout. AdMob_Banner1 is placed inside it.
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result23 = runtime.addComponentWithinRepl(Lit0, Lit208, Lit209, horizontalArrangement2Creator);
+            Values.writeValues(result23, consumer);
+        } else {
+            addToComponents(Lit0, Lit210, Lit209, horizontalArrangement2Adder);
+        }
+        AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The banner's parent is Lit209. The arrangement block above
+            // must stay ahead of this one.
+            Object result24 = runtime.addComponentWithinRepl(Lit209, Lit211, Lit33, admobBanner1Creator);
+            Values.writeValues(result24, consumer);
+        } else {
+            addToComponents(Lit209, Lit215, Lit33, admobBanner1Adder);
+        }
+        // The banner has two events, AdClosed and AdLoaded. Each needs both its handler binding
+        // and its own registration. Dropping either leaves that event undelivered.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit216, AdMob_Banner1$AdClosed);
+        } else {
+            addToFormEnvironment(Lit216, AdMob_Banner1$AdClosed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdClosed");
+        } else {
+            addToEvents(Lit33, Lit217);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit218, AdMob_Banner1$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit218, AdMob_Banner1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+        } else {
+            addToEvents(Lit33, Lit219);
+        }
+        // The remaining components are added directly to the form rather than to a container.
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result25 = runtime.addComponentWithinRepl(Lit0, Lit220, Lit12, activityStarter1Creator);
+            Values.writeValues(result25, consumer);
+        } else {
+            addToComponents(Lit0, Lit223, Lit12, activityStarter1Adder);
+        }
+        Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Sharing1 passes Boolean.FALSE where other components pass a creator or adder method.
+            // Sidebar1 and Network1 below do the same.
+            Object result26 = runtime.addComponentWithinRepl(Lit0, Lit224, Lit15, Boolean.FALSE);
+            Values.writeValues(result26, consumer);
+        } else {
+            addToComponents(Lit0, Lit225, Lit15, Boolean.FALSE);
+        }
+        Sidebar1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result27 = runtime.addComponentWithinRepl(Lit0, Lit226, Lit112, Boolean.FALSE);
+            Values.writeValues(result27, consumer);
+        } else {
+            addToComponents(Lit0, Lit227, Lit112, Boolean.FALSE);
+        }
+        // Sidebar1 passes no creator, but its AfterSelecting handler is still bound and registered
+        // like the others.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit230, Sidebar1$AfterSelecting);
+        } else {
+            addToFormEnvironment(Lit230, Sidebar1$AfterSelecting);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1", "AfterSelecting");
+        } else {
+            addToEvents(Lit112, Lit231);
+        }
+        Actionbar1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result28 = runtime.addComponentWithinRepl(Lit0, Lit232, Lit107, actionbar1Creator);
+            Values.writeValues(result28, consumer);
+        } else {
+            addToComponents(Lit0, Lit238, Lit107, actionbar1Adder);
+        }
+        // ClickButtonMenu on Actionbar1 follows the same bind-then-register order as the other
+        // events.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit240, Actionbar1$ClickButtonMenu);
+        } else {
+            addToFormEnvironment(Lit240, Actionbar1$ClickButtonMenu);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
+        } else {
+            addToEvents(Lit107, Lit241);
+        }
+        Network1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result29 = runtime.addComponentWithinRepl(Lit0, Lit242, Lit30, Boolean.FALSE);
+            Values.writeValues(result29, consumer);
+        } else {
+            addToComponents(Lit0, Lit243, Lit30, Boolean.FALSE);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object result30 = runtime.addComponentWithinRepl(Lit0, Lit244, Lit63, notifier1Creator);
+            Values.writeValues(result30, consumer);
+        } else {
+            addToComponents(Lit0, Lit253, Lit63, notifier1Adder);
+        }
+        // The GotCustomChooseDialog handler is bound after Notifier1 has been added, then
+        // registered.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit257, Notifier1$GotCustomChooseDialog);
+        } else {
+            addToFormEnvironment(Lit257, Notifier1$GotCustomChooseDialog);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "GotCustomChooseDialog");
+        } else {
+            addToEvents(Lit63, Lit258);
+        }
+        // initRuntime runs last, after every global, component and event has been added or queued.
+        // Moving earlier steps below this call would leave them out of what it processes.
+        runtime.initRuntime();
+
+    }
+
+    /**
+     * Joins the names of any number of symbols into one new symbol. For example, symbols foo- and
+     * bar give the symbol foo-bar. Every argument must be a Symbol; any other value raises WrongType
+     * naming symbol->string.
+     */
+    public static SimpleSymbol symbolAppend$V(final Object[] argsArray) {
+        try {
+            LList symbols = LList.makeList(argsArray, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            // Collect the name of each symbol, in reverse order
+            while (rest != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                rest = pair.getCdr();
+                Object car = pair.getCar();
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) car;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+                names = Pair.make(misc.symbol$To$String(symbol), names);
+            }
+            // Reversing restores argument order before the list is spread as arguments to string-append.
+            // Skipping the reverse would yield barfoo- instead of foo-bar.
+            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            CharSequence sequence;
+            try {
+                sequence = (CharSequence) appended;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, appended);
+            }
+            return misc.string$To$Symbol(sequence);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+
+    // Compares the chosen menu entry with each item and runs that item's action.
+    static Object lambda3(Object context) throws Throwable {
+        Object context2 = context;
+        ModuleMethod proc = runtime.yail$Mnequal$Qu;
+        Object selected;
+        // A Package value stands for an unbound selection variable. Instead of being compared, it
+        // raises an "Unbound Variable" error that names Lit4.
+        if (context2 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Lit4);
+            objArr[2] = " is not bound in the current context";
+            selected = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            selected = context2;
+        }
+        // Any result other than Boolean.FALSE counts as a match. Checks run top to bottom and the
+        // first match wins.
+        if (runtime.callYailPrimitive(proc, LList.list2(selected, "Privacy Policy"), Lit5, "=") != Boolean.FALSE) {
+            // The start values go "s1", "s3", "s2" for Privacy Policy, Contact Us and About Us,
+            // which is not menu order, so keep each label paired with its value when moving
+            // branches.
+            context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit6, "open another screen with start value");
+        } else {
+            ModuleMethod proc2 = runtime.yail$Mnequal$Qu;
+            Object selected2;
+            // context2 is only reassigned in branches that matched, so on this path it still holds
+            // the caller's value and each later check repeats the same unbound test.
+            if (context2 instanceof Package) {
+                Object[] objArr2 = new Object[3];
+                objArr2[0] = "The variable ";
+                objArr2[1] = runtime.getDisplayRepresentation(Lit4);
+                objArr2[2] = " is not bound in the current context";
+                selected2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            } else {
+                selected2 = context2;
+            }
+            if (runtime.callYailPrimitive(proc2, LList.list2(selected2, "Contact Us"), Lit7, "=") != Boolean.FALSE) {
+                context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit8, "open another screen with start value");
+            } else {
+                ModuleMethod proc3 = runtime.yail$Mnequal$Qu;
+                Object selected3;
+                if (context2 instanceof Package) {
+                    Object[] objArr3 = new Object[3];
+                    objArr3[0] = "The variable ";
+                    objArr3[1] = runtime.getDisplayRepresentation(Lit4);
+                    objArr3[2] = " is not bound in the current context";
+                    selected3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                } else {
+                    selected3 = context2;
+                }
+                if (runtime.callYailPrimitive(proc3, LList.list2(selected3, "About Us"), Lit9, "=") != Boolean.FALSE) {
+                    context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit10, "open another screen with start value");
+                } else {
+                    ModuleMethod proc4 = runtime.yail$Mnequal$Qu;
+                    Object selected4;
+                    if (context2 instanceof Package) {
+                        Object[] objArr4 = new Object[3];
+                        objArr4[0] = "The variable ";
+                        objArr4[1] = runtime.getDisplayRepresentation(Lit4);
+                        objArr4[2] = " is not bound in the current context";
+                        selected4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+                    } else {
+                        selected4 = context2;
+                    }
+                    if (runtime.callYailPrimitive(proc4, LList.list2(selected4, "Rate Us"), Lit11, "=") != Boolean.FALSE) {
+                        // Rate Us and Share act through components on this screen instead of
+                        // opening Screen2.
+                        context2 = runtime.callComponentMethod(Lit12, Lit13, LList.Empty, LList.Empty);
+                    } else {
+                        ModuleMethod proc5 = runtime.yail$Mnequal$Qu;
+                        Object selected5;
+                        if (context2 instanceof Package) {
+                            Object[] objArr5 = new Object[3];
+                            objArr5[0] = "The variable ";
+                            objArr5[1] = runtime.getDisplayRepresentation(Lit4);
+                            objArr5[2] = " is not bound in the current context";
+                            selected5 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+                        } else {
+                            selected5 = context2;
+                        }
+                        if (runtime.callYailPrimitive(proc5, LList.list2(selected5, "Share"), Lit14, "=") != Boolean.FALSE) {
+                            // The share text is one fixed string with the link included, and it is
+                            // passed along with Lit17.
+                            context2 = runtime.callComponentMethod(Lit15, Lit16, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit17);
+                        } else {
+                            ModuleMethod proc6 = runtime.yail$Mnequal$Qu;
+                            // Unlike the earlier steps, this one writes the error result back into
+                            // context2, so that result is what gets compared with "Exit".
+                            if (context2 instanceof Package) {
+                                Object[] objArr6 = new Object[3];
+                                objArr6[0] = "The variable ";
+                                objArr6[1] = runtime.getDisplayRepresentation(Lit4);
+                                objArr6[2] = " is not bound in the current context";
+                                context2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                            }
+                            if (runtime.callYailPrimitive(proc6, LList.list2(context2, "Exit"), Lit18, "=") != Boolean.FALSE) {
+                                // Exit closes the whole application, not just this screen.
+                                context2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+                            } else {
+                                // Values.empty is returned when the choice matches none of the six
+                                // labels.
+                                context2 = Values.empty;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return context2;
+    }
+
+    static Procedure lambda4() {
+        return screen4LambdaSecond;
+    }
+
+    /**
+     * Same labels, order, start values and actions as lambda3. Only the static lists
+     * passed to callYailPrimitive and to the share call differ, so a change to either menu handler
+     * has to be made in both to keep them in step.
+     */
+    static Object lambda5(Object context) throws Throwable {
+        Object context2 = context;
+        ModuleMethod proc = runtime.yail$Mnequal$Qu;
+        Object selected;
+        if (context2 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Lit4);
+            objArr[2] = " is not bound in the current context";
+            selected = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            selected = context2;
+        }
+        if (runtime.callYailPrimitive(proc, LList.list2(selected, "Privacy Policy"), Lit19, "=") != Boolean.FALSE) {
+            context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit20, "open another screen with start value");
+        } else {
+            ModuleMethod proc2 = runtime.yail$Mnequal$Qu;
+            Object selected2;
+            if (context2 instanceof Package) {
+                Object[] objArr2 = new Object[3];
+                objArr2[0] = "The variable ";
+                objArr2[1] = runtime.getDisplayRepresentation(Lit4);
+                objArr2[2] = " is not bound in the current context";
+                selected2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            } else {
+                selected2 = context2;
+            }
+            if (runtime.callYailPrimitive(proc2, LList.list2(selected2, "Contact Us"), Lit21, "=") != Boolean.FALSE) {
+                context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit22, "open another screen with start value");
+            } else {
+                ModuleMethod proc3 = runtime.yail$Mnequal$Qu;
+                Object selected3;
+                if (context2 instanceof Package) {
+                    Object[] objArr3 = new Object[3];
+                    objArr3[0] = "The variable ";
+                    objArr3[1] = runtime.getDisplayRepresentation(Lit4);
+                    objArr3[2] = " is not bound in the current context";
+                    selected3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                } else {
+                    selected3 = context2;
+                }
+                if (runtime.callYailPrimitive(proc3, LList.list2(selected3, "About Us"), Lit23, "=") != Boolean.FALSE) {
+                    context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit24, "open another screen with start value");
+                } else {
+                    ModuleMethod proc4 = runtime.yail$Mnequal$Qu;
+                    Object selected4;
+                    if (context2 instanceof Package) {
+                        Object[] objArr4 = new Object[3];
+                        objArr4[0] = "The variable ";
+                        objArr4[1] = runtime.getDisplayRepresentation(Lit4);
+                        objArr4[2] = " is not bound in the current context";
+                        selected4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+                    } else {
+                        selected4 = context2;
+                    }
+                    if (runtime.callYailPrimitive(proc4, LList.list2(selected4, "Rate Us"), Lit25, "=") != Boolean.FALSE) {
+                        context2 = runtime.callComponentMethod(Lit12, Lit13, LList.Empty, LList.Empty);
+                    } else {
+                        ModuleMethod proc5 = runtime.yail$Mnequal$Qu;
+                        Object selected5;
+                        if (context2 instanceof Package) {
+                            Object[] objArr5 = new Object[3];
+                            objArr5[0] = "The variable ";
+                            objArr5[1] = runtime.getDisplayRepresentation(Lit4);
+                            objArr5[2] = " is not bound in the current context";
+                            selected5 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+                        } else {
+                            selected5 = context2;
+                        }
+                        if (runtime.callYailPrimitive(proc5, LList.list2(selected5, "Share"), Lit26, "=") != Boolean.FALSE) {
+                            context2 = runtime.callComponentMethod(Lit15, Lit16, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit27);
+                        } else {
+                            ModuleMethod proc6 = runtime.yail$Mnequal$Qu;
+                            if (context2 instanceof Package) {
+                                Object[] objArr6 = new Object[3];
+                                objArr6[0] = "The variable ";
+                                objArr6[1] = runtime.getDisplayRepresentation(Lit4);
+                                objArr6[2] = " is not bound in the current context";
+                                context2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                            }
+                            if (runtime.callYailPrimitive(proc6, LList.list2(context2, "Exit"), Lit28, "=") != Boolean.FALSE) {
+                                context2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+                            } else {
+                                context2 = Values.empty;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return context2;
+    }
+
+    // When connected, shows the page picked by the start value; otherwise offers a reload dialog.
+    static Object lambda6() throws Throwable {
+        Object context;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty), Boolean.TRUE), Lit32, "=") != Boolean.FALSE) {
+            // Runs on every connected start, before the start value checks and regardless of their
+            // outcome.
+            runtime.callComponentMethod(Lit33, Lit34, LList.Empty, LList.Empty);
+            // These six checks are separate ifs, not else-ifs, and each one fetches the start
+            // value again. Every matching branch runs, and a start value matching none of "s1" to
+            // "s6" shows no panel and loads nothing.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "s1"), Lit35, "=") != Boolean.FALSE) {
+                // The panel is made visible before its viewer is given the page address.
+                runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit38);
+                runtime.callComponentMethod(Lit39, Lit40, LList.list1("https://www.content-site.example/app/gonads-hnd"), Lit41);
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "s2"), Lit42, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Boolean.TRUE, Lit38);
+                runtime.callComponentMethod(Lit44, Lit40, LList.list1("https://www.content-site.example/app/fertilization-hnd"), Lit45);
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "s3"), Lit46, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit47, Lit37, Boolean.TRUE, Lit38);
+                runtime.callComponentMethod(Lit48, Lit40, LList.list1("https://www.content-site.example/app/embryonic-hnd"), Lit49);
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "s4"), Lit50, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Boolean.TRUE, Lit38);
+                runtime.callComponentMethod(Lit52, Lit40, LList.list1("https://www.content-site.example/app/std-hnd"), Lit53);
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "s5"), Lit54, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Boolean.TRUE, Lit38);
+                runtime.callComponentMethod(Lit56, Lit40, LList.list1("https://www.content-site.example/app/contraceptive-hnd"), Lit57);
+            }
+            // Only this last check decides the return value. A start value of "s3" shows the s3
+            // panel and loads its page, then falls through to Values.empty here, so the caller
+            // gets the viewer's result only for "s6".
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "s6"), Lit58, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Boolean.TRUE, Lit38);
+                context = runtime.callComponentMethod(Lit60, Lit40, LList.list1("https://www.content-site.example/app/gametogenesis-hnd"), Lit61);
+            } else {
+                context = Values.empty;
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty), Boolean.FALSE), Lit62, "=") != Boolean.FALSE) {
+            // The dialog takes nine arguments in this order: Lit65, message, title, two
+            // button labels, two empty strings, true and false. Lit66 is passed with
+            // them, so adding, removing or reordering one here needs the same change there.
+            SimpleSymbol symbol = Lit63;
+            SimpleSymbol symbol1 = Lit64;
+            // chain4 appends to the list in place, so the head pair holds all arguments
+            Pair pair;
+            LList.chain4(LList.chain4(pair = LList.list1(Lit65), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+            // The dialog call's result becomes this method's return value. Which button was
+            // pressed is not handled here.
+            context = runtime.callComponentMethod(symbol, symbol1, pair, Lit66);
+        } else {
+            context = Values.empty;
+        }
+        return context;
+    }
+
+    static Procedure lambda7() {
+        return screen4LambdaFifth;
+    }
+
+    // When online, shows the panel and loads the page picked by the start value;
+    // otherwise shows a dialog offering to reload or close.
+    static Object lambda8() throws Throwable {
+        Object result;
+        // YAIL "=" yields Boolean.FALSE for a mismatch, so anything other than FALSE counts as
+        // true. IsConnected is compared with TRUE rather than used directly so that a non-boolean
+        // result takes neither branch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty), Boolean.TRUE), Lit67,
+                "=") != Boolean.FALSE) {
+            // The banner ad is loaded only on the connected path. On the offline path the retry
+            // dialog is shown instead.
+            runtime.callComponentMethod(Lit33, Lit34, LList.Empty, LList.Empty);
+            // The six start-value checks are separate ifs, not else-ifs, and each one reads the
+            // start value again. A start value of "s3" shows only panel s3. A value that matches
+            // none of "s1" to "s6" leaves every panel hidden.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+                    "get start value"), "s1"), Lit68, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit38);
+                runtime.callComponentMethod(Lit39, Lit40,
+                        LList.list1("https://www.app-pages.example/app/gonads-hnd"), Lit69);
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+                    "get start value"), "s2"), Lit70, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Boolean.TRUE, Lit38);
+                runtime.callComponentMethod(Lit44, Lit40,
+                        LList.list1("https://www.app-pages.example/app/fertilization-hnd"), Lit71);
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+                    "get start value"), "s3"), Lit72, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit47, Lit37, Boolean.TRUE, Lit38);
+                runtime.callComponentMethod(Lit48, Lit40,
+                        LList.list1("https://www.app-pages.example/app/embryonic-hnd"), Lit73);
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+                    "get start value"), "s4"), Lit74, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Boolean.TRUE, Lit38);
+                runtime.callComponentMethod(Lit52, Lit40, LList.list1("https://www.app-pages.example/app/std-hnd"),
+                        Lit75);
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+                    "get start value"), "s5"), Lit76, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Boolean.TRUE, Lit38);
+                runtime.callComponentMethod(Lit56, Lit40,
+                        LList.list1("https://www.app-pages.example/app/contraceptive-hnd"), Lit77);
+            }
+            // Only this last check decides the return value. A match on "s1" to "s5" still returns
+            // Values.empty from the else branch below.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+                    "get start value"), "s6"), Lit78, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Boolean.TRUE, Lit38);
+                result = runtime.callComponentMethod(Lit60, Lit40,
+                        LList.list1("https://www.app-pages.example/app/gametogenesis-hnd"), Lit79);
+            } else {
+                result = Values.empty;
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty), Boolean.FALSE), Lit80,
+                "=") != Boolean.FALSE) {
+            SimpleSymbol dialogComponent = Lit63;
+            SimpleSymbol dialogMethod = Lit64;
+            Pair dialogArgs;
+            // chain4 appends in place and returns the new tail, so dialogArgs keeps the head of
+            // one nine-element list. The order is fixed by the call: type, message, title, first
+            // button, second button, two empty strings, TRUE, FALSE.
+            LList.chain4(LList.chain4(dialogArgs = LList.list1(Lit65),
+                    "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again",
+                    "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+            result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, Lit81);
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    /**
+     * Applies the screen's design-time properties in order. Only the last setter's result is
+     * returned.
+     */
+    static Object lambda9() {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit82, "<!--", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit84, "", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit85, Lit86, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit88, "#PROJECT_ID", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit89, "Human Reproduction", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit90, "humanreproduction.jpg", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit91, "human-reproduction.png", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit92, Lit93, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit94, "com.human.reproduction", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit95, Lit96, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit97, Lit98, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit99, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit100, "none", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit101, "portrait", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit102, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit103, "Human_Home.jpg", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit104, "AppTheme.Light", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit105, "Human Reproduction", Lit83);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit106, Boolean.FALSE, Lit38);
+    }
+
+    public Object Screen4$Initialize() throws Throwable {
+        // The form must be current before any component is looked up or called below.
+        runtime.setThisForm();
+        // Passes the Horizontal_Arrangement1 component itself plus a one-element list holding
+        // false as the ActionBarSimple arguments, in that order.
+        runtime.callComponentMethod(Lit107, Lit108,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(Lit109),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Boolean.FALSE), Lit110, "make a list")),
+                Lit111);
+        SimpleSymbol simpleSymbol = Lit112;
+        SimpleSymbol simpleSymbol2 = Lit113;
+        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+        Pair menuItems;
+        // Builds six menu labels by appending: one from list1, four from chain4 and one from
+        // chain1. menuItems keeps the head.
+        LList.chain1(LList.chain4(menuItems = LList.list1("Privacy Policy"), "Contact Us", "About Us", "Rate Us", "Share"),
+                "Exit");
+        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, menuItems, Lit114, "make a list");
+        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
+        Pair menuIcons;
+        // The icon list runs parallel to the label list, so the icon at position i goes with label
+        // i. Both lists must keep six entries in the same order.
+        LList.chain1(LList.chain4(menuIcons = LList.list1("public"), "contacts", "info", "star", "share"),
+                "power_settings_new");
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2,
+                LList.list3(callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, menuIcons, Lit115, "make a list"), "humanside.jpg"),
+                Lit116);
+        // Looks up the global bound to Lit29, falling back to the runtime's null value
+        // if it is unbound, and calls it with no arguments. Its result becomes Initialize's
+        // result.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Sets Horizontal_Arrangement1's horizontal alignment, background colour and width. The width
+     * takes the same constant that the panels and viewers use for their height and width.
+     */
+    static Object lambda10() {
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit122, Lit123, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit124, Lit125, Lit87);
+    }
+
+    /**
+     * Sets the same three properties to the same values as lambda10.
+     */
+    static Object lambda11() {
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit122, Lit123, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit124, Lit125, Lit87);
+    }
+
+    /**
+     * Panel s1 starts hidden. lambda6 and lambda8 make it visible only when the start value is
+     * "s1" and the device is online.
+     */
+    static Object lambda12() {
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * Sets the same properties to the same values as lambda12, ending with the panel
+     * hidden.
+     */
+    static Object lambda13() {
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * The spinner starts hidden. Web_Viewer1$ProgressChanged is the only place here that switches
+     * it on and off.
+     */
+    static Object lambda14() {
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit134, Lit135, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.FALSE, Lit38);
+    }
+
+    static Object lambda15() {
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit134, Lit135, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * Viewer 1 takes the shared constant for its height and width, and has ZoomDisplay and
+     * ZoomEnabled turned off.
+     */
+    static Object lambda16() {
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit124, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit138, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit139, Boolean.FALSE, Lit38);
+    }
+
+    static Object lambda17() {
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit124, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit138, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit139, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * Progress handler for viewer 1. It swaps the viewer and its spinner so that only one of the
+     * two is visible after a matching update.
+     */
+    public Object Web_Viewer1$ProgressChanged(Object obj) throws Throwable {
+        Object value;
+        // The frame holds the sanitized progress value so that the two condition lambdas can read
+        // it.
+        Screen4$frame0 frame = new Screen4$frame0();
+        // The raw event argument is converted to YAIL data before any comparison.
+        frame.progress = runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        Object[] objArr = new Object[2];
+        objArr[0] = frame.greaterOrEqualMethod;
+        objArr[1] = frame.lessThanMethod;
+        // processAndDelayed$V evaluates the lambdas in order and stops at the first FALSE, acting
+        // as a short-circuit "and". When both hold, the page is hidden and the spinner shown.
+        if (runtime.processAndDelayed$V(objArr) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Boolean.FALSE, Lit38);
+            value = runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.TRUE, Lit38);
+        } else {
+            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+            // A Package value marks the variable as unbound here. That case reports an "Unbound
+            // Variable" runtime error instead of comparing.
+            if (frame.progress instanceof Package) {
+                Object[] objArr2 = new Object[3];
+                objArr2[0] = "The variable ";
+                objArr2[1] = runtime.getDisplayRepresentation(Lit141);
+                objArr2[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            } else {
+                value = frame.progress;
+            }
+            // Only a progress equal to Lit143 reveals the page and hides the
+            // spinner. Any other value leaves both unchanged and returns Values.empty.
+            if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, Lit143), Lit145, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Boolean.TRUE, Lit38);
+                value = runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.FALSE, Lit38);
+            } else {
+                value = Values.empty;
+            }
+        }
+        return value;
+    }
+
+    /**
+     * Panel s2 starts hidden. lambda6 and lambda8 show it only for start value "s2" while online.
+     */
+    static Object lambda20() {
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * Sets the same properties to the same values as lambda20.
+     */
+    static Object lambda21() {
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * Spinner 2 takes its own color constant, Lit152, not the one spinner 1 uses,
+     * and starts hidden.
+     */
+    static Object lambda22() {
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit134, Lit152, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.FALSE, Lit38);
+    }
+
+    static Object lambda23() {
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit134, Lit152, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * Viewer 2 is set up the same way as viewer 1: shared height and width, with ZoomDisplay and
+     * ZoomEnabled off.
+     */
+    static Object lambda24() {
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit124, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit138, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit139, Boolean.FALSE, Lit38);
+    }
+
+    static Object lambda25() {
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit124, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit138, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit139, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * Same logic as Web_Viewer1$ProgressChanged, but applied to viewer 2 and spinner 2 through
+     * frame1's lambdas.
+     */
+    public Object Web_Viewer2$ProgressChanged(Object obj) throws Throwable {
+        Object value;
+        Screen4$frame1 frame = new Screen4$frame1();
+        frame.progress = runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        Object[] objArr = new Object[2];
+        objArr[0] = frame.greaterOrEqualMethod;
+        objArr[1] = frame.lessThanMethod;
+        // When both lambdas hold, checked in order and stopping at the first FALSE, viewer 2 is
+        // hidden and spinner 2 shown.
+        if (runtime.processAndDelayed$V(objArr) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Boolean.FALSE, Lit38);
+            value = runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.TRUE, Lit38);
+        } else {
+            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+            // A Package value marks the variable as unbound, which reports a runtime error instead
+            // of comparing.
+            if (frame.progress instanceof Package) {
+                Object[] objArr2 = new Object[3];
+                objArr2[0] = "The variable ";
+                objArr2[1] = runtime.getDisplayRepresentation(Lit141);
+                objArr2[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            } else {
+                value = frame.progress;
+            }
+            // Only the loaded-progress value swaps spinner 2 back to the page. Other values change
+            // nothing.
+            if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, Lit143), Lit158, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Boolean.TRUE, Lit38);
+                value = runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.FALSE, Lit38);
+            } else {
+                value = Values.empty;
+            }
+        }
+        return value;
+    }
+
+    /**
+     * The panel starts hidden. Height and width both take Lit125, so changing that
+     * one constant moves both. The return value is whatever the last setter returns.
+     */
+    static Object lambda28(){
+        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    /**
+     * Sets the same properties to the same values as lambda28. Any change to one should be
+     * made to the other, or they stop matching.
+     */
+    static Object lambda29(){
+        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    /**
+     * The indicator gets its own colour constant and starts hidden. The ProgressChanged handler is
+     * the only code here that makes it visible.
+     */
+    static Object lambda30(){
+        runtime.setAndCoerceProperty$Ex(Lit163, Screen4.Lit134, Screen4.Lit164, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda31(){
+        runtime.setAndCoerceProperty$Ex(Lit163, Screen4.Lit134, Screen4.Lit164, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    /**
+     * ZoomDisplay and ZoomEnabled are both turned off before any page loads.
+     */
+    static Object lambda32(){
+        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda33(){
+        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    // Shows the progress indicator while both conditions hold; shows the viewer again once progress equals the target value.
+    public Object Web_Viewer3$ProgressChanged(Object $progress) throws Throwable {
+        // The frame holds the progress value so that the two condition lambdas can read it. They are
+        // evaluated by the runtime, not here.
+        Screen4$frame2 $frame = new Screen4$frame2();
+        // The raw event argument is converted to a runtime value before either lambda or the equality
+        // test sees it.
+        $frame.progress = runtime.sanitizeComponentData($progress);
+        // Must run before any property write, so that the component symbols resolve against this form.
+        runtime.setThisForm();
+        // Any result other than Boolean.FALSE counts as true. On that branch the handler returns at
+        // once, so the equality test below only runs when the combined condition is false.
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
+            // The viewer is hidden before the indicator is shown, so both are never visible together on
+            // this branch.
+            runtime.setAndCoerceProperty$Ex(Screen4.Lit48, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+            return runtime.setAndCoerceProperty$Ex(Screen4.Lit163, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+        }
+        // A Package value marks an unbound variable. In that case a runtime error titled "Unbound
+        // Variable" is signalled instead of comparing.
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
+        // Uses the runtime's "=" primitive, not Java equals, so the value is compared after numeric
+        // coercion against Lit143.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Screen4.Lit143), Screen4.Lit170, "=") != Boolean.FALSE) {
+            // On a match the order is reversed: the viewer is shown again first, then the indicator is
+            // hidden.
+            runtime.setAndCoerceProperty$Ex(Screen4.Lit48, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+            return runtime.setAndCoerceProperty$Ex(Screen4.Lit163, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        }
+        // When neither branch applies, nothing changes and no value is returned. The current
+        // visibility of the viewer and indicator is kept.
+        return Values.empty;
+    }
+
+    /**
+     * Same layout as panel s3: both alignments, shared height and width, hidden at start.
+     */
+    static Object lambda36(){
+        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda37(){
+        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda38(){
+        runtime.setAndCoerceProperty$Ex(Lit175, Screen4.Lit134, Screen4.Lit176, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda39(){
+        runtime.setAndCoerceProperty$Ex(Lit175, Screen4.Lit134, Screen4.Lit176, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    /**
+     * Unlike the other viewers, ZoomEnabled is not set here. Viewer 4 keeps whatever value
+     * the component starts with.
+     */
+    static Object lambda40(){
+        runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda41(){
+        runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    /**
+     * Same flow as Web_Viewer3$ProgressChanged, but it switches viewer 4 and indicator 4 and reports
+     * errors against Lit182.
+     */
+    public Object Web_Viewer4$ProgressChanged(Object $progress) throws Throwable {
+        Screen4$frame3 $frame = new Screen4$frame3();
+        $frame.progress = runtime.sanitizeComponentData($progress);
+        runtime.setThisForm();
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen4.Lit52, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+            return runtime.setAndCoerceProperty$Ex(Screen4.Lit175, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+        }
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Screen4.Lit143), Screen4.Lit182, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen4.Lit52, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+            return runtime.setAndCoerceProperty$Ex(Screen4.Lit175, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda44(){
+        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda45(){
+        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda46(){
+        runtime.setAndCoerceProperty$Ex(Lit187, Screen4.Lit134, Screen4.Lit188, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda47(){
+        runtime.setAndCoerceProperty$Ex(Lit187, Screen4.Lit134, Screen4.Lit188, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda48(){
+        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda49(){
+        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    /**
+     * Same flow as the viewer 3 handler, applied to viewer 5 and indicator 5.
+     */
+    public Object Web_Viewer5$ProgressChanged(Object $progress) throws Throwable {
+        Screen4$frame4 $frame = new Screen4$frame4();
+        $frame.progress = runtime.sanitizeComponentData($progress);
+        runtime.setThisForm();
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen4.Lit56, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+            return runtime.setAndCoerceProperty$Ex(Screen4.Lit187, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+        }
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Screen4.Lit143), Screen4.Lit194, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen4.Lit56, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+            return runtime.setAndCoerceProperty$Ex(Screen4.Lit187, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda52(){
+        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda53(){
+        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda54(){
+        runtime.setAndCoerceProperty$Ex(Lit199, Screen4.Lit134, Screen4.Lit200, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda55(){
+        runtime.setAndCoerceProperty$Ex(Lit199, Screen4.Lit134, Screen4.Lit200, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda56(){
+        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    static Object lambda57(){
+        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    /**
+     * Same flow as the viewer 3 handler, applied to viewer 6 and indicator 6.
+     */
+    public Object Web_Viewer6$ProgressChanged(Object $progress) throws Throwable {
+        Screen4$frame5 $frame = new Screen4$frame5();
+        $frame.progress = runtime.sanitizeComponentData($progress);
+        runtime.setThisForm();
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen4.Lit60, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+            return runtime.setAndCoerceProperty$Ex(Screen4.Lit199, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+        }
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Screen4.Lit143), Screen4.Lit206, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen4.Lit60, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+            return runtime.setAndCoerceProperty$Ex(Screen4.Lit199, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Only the width is set here. Height, alignment and visibility keep the component's initial
+     * values.
+     */
+    static Object lambda60(){
+        return runtime.setAndCoerceProperty$Ex(Lit209, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+    }
+
+    static Object lambda61(){
+        return runtime.setAndCoerceProperty$Ex(Lit209, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+    }
+
+    /**
+     * The banner starts hidden. The two consent texts are set to empty strings and the unit id is
+     * set as text.
+     */
+    static Object lambda62(){
+        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit212, "YOUR_ADMOB_AD_UNIT_ID", Screen4.Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit213, "", Screen4.Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit214, "", Screen4.Lit83);
+        // The banner stays hidden until the AdLoaded handler makes it visible. A banner that never
+        // loads is never shown.
+        return runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    /**
+     * Sets the same four properties as lambda62. Keep both in step when changing them.
+     */
+    static Object lambda63(){
+        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit212, "YOUR_ADMOB_AD_UNIT_ID", Screen4.Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit213, "", Screen4.Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit214, "", Screen4.Lit83);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+    }
+
+    /**
+     * Calls the banner method named by Lit34 with an empty argument list and an empty
+     * type list. setThisForm has to come first so the symbol resolves against this form.
+     */
+    public Object AdMob_Banner1$AdClosed(){
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit33, Lit34, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * This is the only place in the shown code that makes the banner visible.
+     */
+    public Object AdMob_Banner1$AdLoaded(){
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Boolean.TRUE, Screen4.Lit38);
+    }
+
+    /**
+     * Action and data URI are both set as text. The intent is configured here but not started, so
+     * whatever starts it must run after these values are set.
+     */
+    static Object lambda64(){
+        runtime.setAndCoerceProperty$Ex(Lit12, Screen4.Lit221, "android.intent.action.VIEW", Screen4.Lit83);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Screen4.Lit222, "https://play.google.com/store/apps/details?id=com.human.reproduction", Screen4.Lit83);
+    }
+
+    /**
+     * Sets the same action and data URI as lambda64. Change both together.
+     */
+    static Object lambda65(){
+        runtime.setAndCoerceProperty$Ex(Lit12, Screen4.Lit221, "android.intent.action.VIEW", Screen4.Lit83);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Screen4.Lit222, "https://play.google.com/store/apps/details?id=com.human.reproduction", Screen4.Lit83);
+    }
+
+    public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
+        $itemPosition = runtime.sanitizeComponentData($itemPosition);
+        $itemValue = runtime.sanitizeComponentData($itemValue);
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit112, Lit228, LList.Empty, LList.Empty);
+        // The sidebar is hidden before the handler runs. The global Lit3, or the null
+        // value if it is unbound, is called with the item value; a Package value raises an Unbound
+        // Variable error instead.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), $itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit229), " is not bound in the current context"}), "Unbound Variable") : $itemValue);
+    }
+
+    static Object lambda66() {
+        // Properties are coerced to the named type as they are set; lambda67 sets
+        // the same four values.
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit233, "#FF4F00", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit234, Lit235, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit236, "", Lit83);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit237, "Human Reproduction", Lit83);
+    }
+
+    static Object lambda67() {
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit233, "#FF4F00", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit234, Lit235, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit236, "", Lit83);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit237, "Human Reproduction", Lit83);
+    }
+
+
+    public Object Actionbar1$ClickButtonMenu() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit112, Lit239, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda68() {
+        // lambda69 sets the same six values, and both typefaces share Lit129.
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit122, Lit245, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit246, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit247, Lit248, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit249, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit250, Lit251, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit252, Lit129, Lit87);
+    }
+
+    static Object lambda69() {
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit122, Lit245, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit246, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit247, Lit248, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit249, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit250, Lit251, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit252, Lit129, Lit87);
+    }
+
+
+    public Object Notifier1$GotCustomChooseDialog(Object $id, Object $choice) throws Throwable {
+        $id = runtime.sanitizeComponentData($id);
+        $choice = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        // "Reload" is tested first and "Close" only if that fails; any other choice yields
+        // Values.empty and does nothing.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit254), " is not bound in the current context"}), "Unbound Variable") : $choice, "Reload"), Lit255, "text=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St))
+                : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit254), " is not bound in the current context"}), "Unbound Variable") : $choice, "Close"), Lit256, "text=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+                        : Values.empty;
+    }
+
+    public String getSimpleName(Object $object) {
+        // A null argument throws NullPointerException.
+        return $object.getClass().getSimpleName();
+    }
+
+    /**
+     * The body is empty, so every message the callers format here is discarded.
+     */
+    public void androidLogForm(Object $message) {}
+
+    public void addToFormEnvironment(Symbol $name, Object $component) {
+        Object[] arrayOfObject = new Object[4];
+        arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
+        arrayOfObject[1] = $name;
+        arrayOfObject[2] = this.form$Mnenvironment;
+        arrayOfObject[3] = $component;
+        androidLogForm(Format.formatToString(0, arrayOfObject));
+        this.form$Mnenvironment.put($name, $component);
+    }
+
+    // Falls back to the default when there is no environment or the name is not bound in it.
+    public Object lookupInFormEnvironment(Symbol $name, Object $default) {
+        // With a null environment, (1 + 1) & 1 is 0 and the default is returned; with a non-null one,
+        // (0 + 1) & 1 is 1, so isBound decides between the stored value and the default.
+        return (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0 ? this.form$Mnenvironment.isBound($name) : (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0)) ? this.form$Mnenvironment.get($name) : $default;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol $name) {
+        // Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be non-null.
+        return this.form$Mnenvironment.isBound($name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
+        Object[] arrayOfObject = new Object[4];
+        arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
+        arrayOfObject[1] = $name;
+        arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
+        arrayOfObject[3] = $value;
+        androidLogForm(Format.formatToString(0, arrayOfObject));
+        this.global$Mnvar$Mnenvironment.put($name, $value);
+    }
+
+    public void addToEvents(Object $component, Object $event) {
+        // Each add method prepends with cons, so every collected list is newest first; $define
+        // reverses them to restore declaration order.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object $container, Object $dispatchPart, Object $component, Object $propertiesThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4($container, $dispatchPart, $component, $propertiesThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object $var, Object $val) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $val), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object $thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object $error) {
+        // A null error is passed on as null rather than as the text "null".
+        RetValManager.sendError(($error == null) ? null : $error.toString());
+    }
+
+    public void processException(Object $ex) {
+        try {
+            Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Lit1));
+            // The message comes from the exception's getMessage; only a YailRuntimeError supplies its
+            // own error type, and anything else is labelled "Runtime Error".
+            RuntimeErrorAlert.alert(this, ($message == null) ? null : $message.toString(), ($ex instanceof YailRuntimeError) ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable $ex1) {
+            throw rethrow$($ex1);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String $componentName, String $eventName, Object[] $args) {
+        SimpleSymbol $form$Mncomponent$Mnname = misc.string$To$Symbol($componentName);
+        if (isBoundInFormEnvironment($form$Mncomponent$Mnname)) {
+            // The handler runs only when the name is still bound to this exact component object; a
+            // different object under the same name gets no dispatch and the method returns false.
+            if (lookupInFormEnvironment($form$Mncomponent$Mnname) == component) {
+                Object $handler = lookupHandler($componentName, $eventName);
+                try {
+                    Scheme.apply.apply2($handler, LList.makeList($args, 0));
+                    return true;
+                } catch (PermissionException $ex) {
+                    $ex.printStackTrace();
+                    // This is true only when the form itself raised a PermissionNeeded event; that case goes
+                    // to processException, and every other permission failure fires PermissionDenied for the
+                    // component.
+                    if ((this == component) ? IsEqual.apply($eventName, "PermissionNeeded") : (this == component)) {
+                        processException($ex);
+                    } else {
+                        PermissionDenied(component, $eventName, $ex.getPermissionNeeded());
+                    }
+                } catch (Throwable $ex) {
+                    androidLogForm($ex.getMessage());
+                    $ex.printStackTrace();
+                    processException($ex);
+                }
+            }
+        } else {
+            // An unbound component name unregisters this component and event pair, so later events for
+            // it are no longer delegated to this form.
+            EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
+        }
+        // False is also returned after a handler throws, so a failed handler counts as not handled.
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
+        Object[] arrayOfObject = new Object[4];
+        arrayOfObject[0] = "any$";
+        arrayOfObject[1] = getSimpleName(component);
+        arrayOfObject[2] = "$";
+        arrayOfObject[3] = $eventName;
+        // Generic handler names are "any$" plus the component's simple class name plus "$" plus the
+        // event, so a Button's Click gives any$Button$Click.
+        SimpleSymbol $form$Mnhandler$Mnname = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+        Object $handler = lookupInFormEnvironment($form$Mnhandler$Mnname);
+        // Boolean.FALSE means no generic handler is bound, and the event is dropped.
+        if ($handler != Boolean.FALSE)
+            try {
+                // The handler receives the component, then the notAlreadyHandled flag as a Scheme boolean,
+                // then the event arguments.
+                Scheme.apply.apply2($handler, lists.cons(component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
+            } catch (PermissionException $ex) {
+                $ex.printStackTrace();
+                if ((this == component) ? IsEqual.apply($eventName, "PermissionNeeded") : (this == component)) {
+                    processException($ex);
+                } else {
+                    PermissionDenied(component, $eventName, $ex.getPermissionNeeded());
+                }
+            } catch (Throwable $ex) {
+                androidLogForm($ex.getMessage());
+                $ex.printStackTrace();
+                processException($ex);
+            }
+    }
+
+    public Object lookupHandler(Object $componentName, Object $eventName) {
+        Object $form$Mncomponent$Mnevent$Mnname = EventDispatcher.makeFullEventName(($componentName == null) ? null : $componentName.toString(), ($eventName == null) ? null : $eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(($form$Mncomponent$Mnevent$Mnname == null) ? null : $form$Mncomponent$Mnevent$Mnname.toString()));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // run() fills the registration lists; an Exception from it is reported and setup still
+                // continues with whatever was collected.
+                run();
+            } catch (Exception $ex) {
+                androidLogForm($ex.getMessage());
+                processException($ex);
+            }
+            currentScreen = this;
+            // The form is bound as Lit0 before components are created, so components whose container
+            // is the screen can find it.
+            addToFormEnvironment(Lit0, this);
+            // Events are registered in the collected newest-first order, without reversing.
+            for (Object $events = this.events$Mnto$Mnregister; $events != LList.Empty; $events = ((Pair)$events).getCdr()) {
+                Object $event$Mninfo = ((Pair)$events).getCar();
+                Object $componentName = lists.car.apply1($event$Mninfo);
+                Object $eventName = lists.cdr.apply1($event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, ($componentName == null) ? null : $componentName.toString(), ($eventName == null) ? null : $eventName.toString());
+            }
+            try {
+                // The reversed list is built once and reused by all three component passes below.
+                LList $components = lists.reverse(this.components$Mnto$Mncreate);
+                // Added after run() has queued the others, so after reversal this thunk is evaluated last.
+                addToGlobalVars(Lit2, runtimeThunk);
+                // Create each component inside its container and register it by name.
+                for (Object $component$Mndescriptors = $components; $component$Mndescriptors != LList.Empty; $component$Mndescriptors = ((Pair)$component$Mndescriptors).getCdr()) {
+                    Object $component$Mninfo = ((Pair)$component$Mndescriptors).getCar();
+                    Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
+                    lists.cadddr.apply1($component$Mninfo);
+                    Object $component$Mntype = lists.cadr.apply1($component$Mninfo);
+                    // The container must already be in the environment, so a container has to appear before
+                    // its children in declaration order.
+                    Object $component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1($component$Mninfo));
+                    Object $component$Mnobject = Invoke.make.apply2($component$Mntype, $component$Mncontainer);
+                    // Each component is stored both in the field of the same name and in the form
+                    // environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $component$Mnobject);
+                    addToFormEnvironment((Symbol)$component$Mnname, $component$Mnobject);
+                }
+                for (Object $global$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); $global$Mnvars != LList.Empty; $global$Mnvars = ((Pair)$global$Mnvars).getCdr()) {
+                    Object $var$Mnval = ((Pair)$global$Mnvars).getCar();
+                    Object $var = lists.car.apply1($var$Mnval);
+                    Object $val$Mnthunk = lists.cadr.apply1($var$Mnval);
+                    // Each global's value comes from calling its thunk once, in declaration order.
+                    addToGlobalVarEnvironment((Symbol)$var, Scheme.applyToArgs.apply1($val$Mnthunk));
+                }
+                // After-creation thunks are forced only once all components and globals exist, and before
+                // any properties are applied.
+                for (Object $form$Mndo$Mnafter = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $form$Mndo$Mnafter != LList.Empty; $form$Mndo$Mnafter = ((Pair)$form$Mndo$Mnafter).getCdr())
+                    misc.force(((Pair)$form$Mndo$Mnafter).getCar());
+                // Apply each component's property thunk, if it has one.
+                for (Object $component$Mndescriptors = $components; $component$Mndescriptors != LList.Empty; $component$Mndescriptors = ((Pair)$component$Mndescriptors).getCdr()) {
+                    Object $component$Mninfo = ((Pair)$component$Mndescriptors).getCar();
+                    lists.caddr.apply1($component$Mninfo);
+                    Object $init$Mnthunk = lists.cadddr.apply1($component$Mninfo);
+                    // Boolean.FALSE marks a component with no properties thunk.
+                    if ($init$Mnthunk != Boolean.FALSE)
+                        Scheme.applyToArgs.apply1($init$Mnthunk);
+                }
+                // Initialize is called only after every component has its properties set.
+                for (Object $component$Mndescriptors = $components; $component$Mndescriptors != LList.Empty; $component$Mndescriptors = ((Pair)$component$Mndescriptors).getCdr()) {
+                    Object $component$Mninfo = ((Pair)$component$Mndescriptors).getCar();
+                    Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
+                    lists.cadddr.apply1($component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, $component$Mnname));
+                }
+            } catch (YailRuntimeError $ex) {
+                processException($ex);
+            }
+        } catch (Throwable $ex) {
+            throw rethrow$($ex);
+        }
+    }
+
+    /**
+     * Throws any Throwable, checked or not, without wrapping it. The cast to T is unchecked and
+     * erased, so the compiler does not require callers to declare checked exceptions. The
+     * RuntimeException return type lets callers write "throw rethrow$(x)", which makes the compiler
+     * treat that path as ending there. The method never actually returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

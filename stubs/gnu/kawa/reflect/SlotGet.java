@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotGet: (field object name) reads a public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+    public static final SlotGet field = new SlotGet();
+
+    @Override
+    public Object apply2(Object target, Object name) throws Throwable {
+        return target.getClass().getField(name.toString()).get(target);
+    }
+}
