@@ -1457,8 +1457,7 @@ public class Screen4 extends Form implements Runnable {
         // Registration comes before any ModuleMethod is built, so the frame created next belongs to an
         // already-registered module.
         ModuleInfo.register(this);
-        Screen4$frame frame;
-        (frame = new Screen4$frame()).$main = this;
+        ModuleBody frame = makeFrame();
         // Each procedure of this form is dispatched by its selector number in the frame
         get$Mnsimple$Mnname = new ModuleMethod(frame, 13, Lit259, 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 14, Lit260, 4097);
@@ -1551,6 +1550,13 @@ public class Screen4 extends Form implements Runnable {
         notifier1Creator = new ModuleMethod(frame, 95, null, 0);
         notifier1Adder = new ModuleMethod(frame, 96, null, 0);
         Notifier1$GotCustomChooseDialog = new ModuleMethod(frame, 97, Lit257, 8194);
+    }
+
+    /** The frame that runs this screen's procedures; a screen that extends this one makes its own. */
+    ModuleBody makeFrame() {
+        Screen4$frame frame;
+        (frame = new Screen4$frame()).$main = this;
+        return frame;
     }
 
     /**

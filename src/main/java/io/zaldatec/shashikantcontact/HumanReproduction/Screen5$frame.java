@@ -362,10 +362,10 @@ public class Screen5$frame extends ModuleBody {
                 return Screen5.lambda63();
 
             case 87:
-                return (this.$main.AdMob_Banner1$AdLoaded());
+                return (this.$main.AdMob_Banner1$AdClosed());
 
             case 88:
-                return (this.$main.AdMob_Banner1$AdClosed());
+                return (this.$main.AdMob_Banner1$AdLoaded());
 
             case 89:
                 return Screen5.lambda64();

@@ -77,9 +77,13 @@ public class Screen4Test {
     }
 
     @Test
-    public void sideMenuPagesOpenScreen2() throws Exception {
-        HostRun run = new HostRun("Screen4", "s1", "Sidebar1 AfterSelecting 1 \"Privacy Policy\"");
-        assertEquals(1, run.count("runtime error (Screen not found): There is no screen named Screen2"));
+    public void sideMenuPagesOpenScreen2WithTheirPage() throws Exception {
+        HostRun run = new HostRun("Screen4", "s1", "Sidebar1 AfterSelecting 2 \"Contact Us\"", "Sidebar1 AfterSelecting 3 \"About Us\"",
+                "Sidebar1 AfterSelecting 1 \"Privacy Policy\"");
+        assertEquals(List.of("open Screen2 s3", "Web_Viewer3.GoToUrl(https://www.app-pages.example/app/contact-us)",
+                "open Screen2 s2", "Web_Viewer2.GoToUrl(https://www.app-pages.example/app/about-us)",
+                "open Screen2 s1", "Web_Viewer1.GoToUrl(https://www.app-pages.example/app/privacy-policy)"),
+                run.printed().stream().filter(line -> line.startsWith("open") || line.contains("GoToUrl")).skip(1).toList());
     }
 
     @Test
