@@ -28,5 +28,4 @@ public class TopicScreensTest {
         assertEquals(List.of("s6.Visible = true", "Web_Viewer6.GoToUrl(https://www.app-pages.example/app/infertility-hnd)",
                 "Web_Viewer6.Visible = false", "Circular_Progress6.Visible = true"), run.from("s6.Visible"));
     }
-
 }

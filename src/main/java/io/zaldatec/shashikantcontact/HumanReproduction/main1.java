@@ -1,0 +1,1965 @@
+package io.zaldatec.shashikantcontact.HumanReproduction;
+
+import co.com.dendritas.Actionbar;
+import co.com.dendritas.Sidebar;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * main1, the English home screen: twelve topic buttons that open Screen3 and Screen5, the side
+ * menu and action bar of the topic screens, a check of the connection, and two interstitial ads.
+ * Like every screen it holds its literals as static final fields set in its static block, builds
+ * itself in run(), and runs all its procedures as ModuleMethods through main1$frame.
+ */
+public class main1 extends Form implements Runnable {
+    static final SimpleSymbol Lit162;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit160;
+    static final IntNum Lit159;
+    static final SimpleSymbol Lit158;
+    static final SimpleSymbol Lit157;
+    static final SimpleSymbol Lit156;
+    static final SimpleSymbol Lit155;
+    static final DFloNum Lit154;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit152;
+    static final SimpleSymbol Lit151;
+    static final SimpleSymbol Lit150;
+    static final LList Lit149;
+    static final SimpleSymbol Lit148;
+    static final SimpleSymbol Lit147;
+    static final IntNum Lit146;
+    static final SimpleSymbol Lit145;
+    static final IntNum Lit144;
+    static final SimpleSymbol Lit143;
+    static final IntNum Lit142;
+    static final SimpleSymbol Lit141;
+    static final SimpleSymbol Lit140;
+    static final IntNum Lit139;
+    static final SimpleSymbol Lit138;
+    static final SimpleSymbol Lit137;
+    static final SimpleSymbol Lit136;
+    static final SimpleSymbol Lit135;
+    static final IntNum Lit134;
+    static final SimpleSymbol Lit133;
+    static final SimpleSymbol Lit132;
+    static final IntNum Lit131;
+    static final SimpleSymbol Lit130;
+    static final SimpleSymbol Lit129;
+    static final LList Lit128;
+    static final LList Lit127;
+    static final SimpleSymbol Lit126;
+    static final LList Lit125;
+    static final SimpleSymbol Lit124;
+    static final SimpleSymbol Lit123;
+    static final LList Lit122;
+    static final SimpleSymbol Lit121;
+    static final LList Lit120;
+    static final SimpleSymbol Lit119;
+    static final SimpleSymbol Lit118;
+    static final LList Lit117;
+    static final SimpleSymbol Lit116;
+    static final LList Lit115;
+    static final SimpleSymbol Lit114;
+    static final IntNum Lit113;
+    static final LList Lit112;
+    static final SimpleSymbol Lit111;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit109;
+    static final SimpleSymbol Lit108;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit105;
+    static final FString Lit104;
+    static final SimpleSymbol Lit103;
+    static final SimpleSymbol Lit102;
+    static final FString Lit101;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final FString Lit98;
+    static final SimpleSymbol Lit97;
+    static final SimpleSymbol Lit96;
+    static final FString Lit95;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit93;
+    static final FString Lit92;
+    static final SimpleSymbol Lit91;
+    static final FString Lit90;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit88;
+    static final FString Lit87;
+    static final SimpleSymbol Lit86;
+    static final FString Lit85;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit81;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit79;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final SimpleSymbol Lit74;
+    static final SimpleSymbol Lit73;
+    static final SimpleSymbol Lit72;
+    static final FString Lit71;
+    static final SimpleSymbol Lit70;
+    static final FString Lit69;
+    static final SimpleSymbol Lit68;
+    static final FString Lit67;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit62;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit59;
+    static final SimpleSymbol Lit58;
+    static final SimpleSymbol Lit57;
+    static final IntNum Lit56;
+    static final SimpleSymbol Lit55;
+    static final IntNum Lit54;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit46;
+    static final IntNum Lit45;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    public static main1 currentScreen;
+    static ModuleMethod runtimeThunk = null;
+    static ModuleMethod main1LambdaFirst = null;
+    static ModuleMethod main1LambdaSecond = null;
+    static ModuleMethod main1LambdaThird = null;
+    static ModuleMethod main1LambdaFourth = null;
+    static ModuleMethod main1LambdaFifth = null;
+    static ModuleMethod main1LambdaSixth = null;
+    static ModuleMethod main1LambdaSeventh = null;
+    static ModuleMethod horizontalArrangement1Creator = null;
+    static ModuleMethod horizontalArrangement1Adder = null;
+    static ModuleMethod verticalArrangement1Creator = null;
+    static ModuleMethod verticalArrangement1Adder = null;
+    static ModuleMethod button1Creator = null;
+    static ModuleMethod button1Adder = null;
+    static ModuleMethod button2Creator = null;
+    static ModuleMethod button2Adder = null;
+    static ModuleMethod button3Creator = null;
+    static ModuleMethod button3Adder = null;
+    static ModuleMethod button4Creator = null;
+    static ModuleMethod button4Adder = null;
+    static ModuleMethod button5Creator = null;
+    static ModuleMethod button5Adder = null;
+    static ModuleMethod button6Creator = null;
+    static ModuleMethod button6Adder = null;
+    static ModuleMethod button7Creator = null;
+    static ModuleMethod button7Adder = null;
+    static ModuleMethod button8Creator = null;
+    static ModuleMethod button8Adder = null;
+    static ModuleMethod button9Creator = null;
+    static ModuleMethod button9Adder = null;
+    static ModuleMethod button10Creator = null;
+    static ModuleMethod button10Adder = null;
+    static ModuleMethod button11Creator = null;
+    static ModuleMethod button11Adder = null;
+    static ModuleMethod button12Creator = null;
+    static ModuleMethod button12Adder = null;
+    static ModuleMethod activityStarter1Creator = null;
+    static ModuleMethod activityStarter1Adder = null;
+    static ModuleMethod notifier1Creator = null;
+    static ModuleMethod notifier1Adder = null;
+    static ModuleMethod actionbar1Creator = null;
+    static ModuleMethod actionbar1Adder = null;
+    static ModuleMethod clock1Creator = null;
+    static ModuleMethod clock1Adder = null;
+    static ModuleMethod adMobInterstitial1Creator = null;
+    static ModuleMethod adMobInterstitial1Adder = null;
+    static ModuleMethod adMobInterstitial2Creator = null;
+    static ModuleMethod adMobInterstitial2Adder = null;
+    public Boolean $Stdebug$Mnform$St;
+    public SimpleSymbol form$Mnname$Mnsymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod main1$Initialize;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button6$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Button10$Click;
+    public final ModuleMethod Button11$Click;
+    public final ModuleMethod Button12$Click;
+    public final ModuleMethod Notifier1$GotCustomChooseDialog;
+    public final ModuleMethod Sidebar1$AfterSelecting;
+    public final ModuleMethod Actionbar1$ClickButtonMenu;
+    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod Network1$OnDisconnect;
+    public final ModuleMethod AdMob_Interstitial1$AdClosed;
+    public final ModuleMethod AdMob_Interstitial1$AdFailedToShow;
+    public final ModuleMethod AdMob_Interstitial1$AdFailedToLoad;
+    public final ModuleMethod AdMob_Interstitial2$AdClosed;
+    public final ModuleMethod AdMob_Interstitial2$AdFailedToShow;
+    public final ModuleMethod AdMob_Interstitial2$AdFailedToLoad;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
+    public Button Button4;
+    public Button Button5;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public Button Button9;
+    public Button Button10;
+    public Button Button11;
+    public Button Button12;
+    public ActivityStarter Activity_Starter1;
+    public Notifier Notifier1;
+    public Sharing Sharing1;
+    public Sidebar Sidebar1;
+    public Actionbar Actionbar1;
+    public Clock Clock1;
+    public Network Network1;
+    public AdmobInterstitial AdMob_Interstitial1;
+    public AdmobInterstitial AdMob_Interstitial2;
+
+    static {
+        try {
+            SimpleSymbol symbol;
+            int[] words;
+            symbol = new SimpleSymbol("get-simple-name");
+            Lit0 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("android-log-form");
+            Lit1 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-environment");
+            Lit2 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-in-form-environment");
+            Lit3 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("is-bound-in-form-environment");
+            Lit4 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-var-environment");
+            Lit5 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-events");
+            Lit6 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-components");
+            Lit7 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-vars");
+            Lit8 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-do-after-creation");
+            Lit9 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("send-error");
+            Lit10 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchEvent");
+            Lit11 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchGenericEvent");
+            Lit12 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-handler");
+            Lit13 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("main1$Initialize");
+            Lit14 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button1$Click");
+            Lit15 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button2$Click");
+            Lit16 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button3$Click");
+            Lit17 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button4$Click");
+            Lit18 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button5$Click");
+            Lit19 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button6$Click");
+            Lit20 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button7$Click");
+            Lit21 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button8$Click");
+            Lit22 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button9$Click");
+            Lit23 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button10$Click");
+            Lit24 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button11$Click");
+            Lit25 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button12$Click");
+            Lit26 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Notifier1$GotCustomChooseDialog");
+            Lit27 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Sidebar1$AfterSelecting");
+            Lit28 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Actionbar1$ClickButtonMenu");
+            Lit29 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Clock1$Timer");
+            Lit30 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Network1$OnDisconnect");
+            Lit31 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial1$AdClosed");
+            Lit32 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow");
+            Lit33 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad");
+            Lit34 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial2$AdClosed");
+            Lit35 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial2$AdFailedToShow");
+            Lit36 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial2$AdFailedToLoad");
+            Lit37 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("main1");
+            Lit38 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("p$procedure");
+            Lit39 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("p$procedure2");
+            Lit40 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AboutScreen");
+            Lit41 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("text");
+            Lit42 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AboutScreenTitle");
+            Lit43 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AccentColor");
+            Lit44 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -834762;
+            Lit45 = IntNum.make(words);
+            symbol = new SimpleSymbol("number");
+            Lit46 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppId");
+            Lit47 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppName");
+            Lit48 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("BackgroundImage");
+            Lit49 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Icon");
+            Lit50 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("NavigationBarColor");
+            Lit51 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("PackageName");
+            Lit52 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("PrimaryColor");
+            Lit53 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -45312;
+            Lit54 = IntNum.make(words);
+            symbol = new SimpleSymbol("PrimaryColorDark");
+            Lit55 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -108766;
+            Lit56 = IntNum.make(words);
+            symbol = new SimpleSymbol("RTLSupport");
+            Lit57 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("boolean");
+            Lit58 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ReceiveSharedText");
+            Lit59 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ScreenOrientation");
+            Lit60 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowOptionsMenu");
+            Lit61 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("SplashIcon");
+            Lit62 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Theme");
+            Lit63 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Title");
+            Lit64 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TitleVisible");
+            Lit65 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Initialize");
+            Lit66 = (SimpleSymbol) symbol.readResolve();
+            Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol = new SimpleSymbol("Horizontal_Arrangement1");
+            Lit68 = (SimpleSymbol) symbol.readResolve();
+            Lit69 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbol = new SimpleSymbol("Vertical_Arrangement1");
+            Lit70 = (SimpleSymbol) symbol.readResolve();
+            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol = new SimpleSymbol("Button1");
+            Lit72 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Click");
+            Lit73 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button2");
+            Lit74 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button3");
+            Lit75 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button4");
+            Lit76 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button5");
+            Lit77 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button6");
+            Lit78 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button7");
+            Lit79 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button8");
+            Lit80 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button9");
+            Lit81 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button10");
+            Lit82 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button11");
+            Lit83 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button12");
+            Lit84 = (SimpleSymbol) symbol.readResolve();
+            Lit85 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symbol = new SimpleSymbol("Activity_Starter1");
+            Lit86 = (SimpleSymbol) symbol.readResolve();
+            Lit87 = new FString("com.google.appinventor.components.runtime.Notifier");
+            symbol = new SimpleSymbol("Notifier1");
+            Lit88 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("GotCustomChooseDialog");
+            Lit89 = (SimpleSymbol) symbol.readResolve();
+            Lit90 = new FString("com.google.appinventor.components.runtime.Sharing");
+            symbol = new SimpleSymbol("Sharing1");
+            Lit91 = (SimpleSymbol) symbol.readResolve();
+            Lit92 = new FString("co.com.dendritas.Sidebar");
+            symbol = new SimpleSymbol("Sidebar1");
+            Lit93 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AfterSelecting");
+            Lit94 = (SimpleSymbol) symbol.readResolve();
+            Lit95 = new FString("co.com.dendritas.Actionbar");
+            symbol = new SimpleSymbol("Actionbar1");
+            Lit96 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ClickButtonMenu");
+            Lit97 = (SimpleSymbol) symbol.readResolve();
+            Lit98 = new FString("com.google.appinventor.components.runtime.Clock");
+            symbol = new SimpleSymbol("Clock1");
+            Lit99 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Timer");
+            Lit100 = (SimpleSymbol) symbol.readResolve();
+            Lit101 = new FString("com.google.appinventor.components.runtime.Network");
+            symbol = new SimpleSymbol("Network1");
+            Lit102 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("OnDisconnect");
+            Lit103 = (SimpleSymbol) symbol.readResolve();
+            Lit104 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            symbol = new SimpleSymbol("AdMob_Interstitial1");
+            Lit105 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdClosed");
+            Lit106 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdFailedToShow");
+            Lit107 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdFailedToLoad");
+            Lit108 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial2");
+            Lit109 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("IsConnected");
+            Lit110 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("any");
+            Lit111 = (SimpleSymbol) symbol.readResolve();
+            Lit112 = LList.makeList(new Object[] {Lit111, Lit111}, 0);
+            Lit113 = IntNum.make(1);
+            symbol = new SimpleSymbol("CustomChooseDialog");
+            Lit114 = (SimpleSymbol) symbol.readResolve();
+            Lit115 = LList.makeList(new Object[] {Lit46, Lit42, Lit42, Lit42, Lit42, Lit42, Lit42, Lit58, Lit58}, 0);
+            symbol = new SimpleSymbol("$x");
+            Lit116 = (SimpleSymbol) symbol.readResolve();
+            Lit117 = LList.makeList(new Object[] {Lit42, Lit111}, 0);
+            symbol = new SimpleSymbol("StartActivity");
+            Lit118 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShareMessage");
+            Lit119 = (SimpleSymbol) symbol.readResolve();
+            Lit120 = LList.makeList(new Object[] {Lit42}, 0);
+            symbol = new SimpleSymbol("ActionBarSimple");
+            Lit121 = (SimpleSymbol) symbol.readResolve();
+            Lit122 = LList.makeList(new Object[] {Lit111}, 0);
+            symbol = new SimpleSymbol("component");
+            Lit123 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("list");
+            Lit124 = (SimpleSymbol) symbol.readResolve();
+            Lit125 = LList.makeList(new Object[] {Lit123, Lit124}, 0);
+            symbol = new SimpleSymbol("Start");
+            Lit126 = (SimpleSymbol) symbol.readResolve();
+            Lit127 = LList.makeList(new Object[] {Lit111, Lit111, Lit111, Lit111, Lit111, Lit111}, 0);
+            Lit128 = LList.makeList(new Object[] {Lit124, Lit124, Lit42}, 0);
+            symbol = new SimpleSymbol("LoadAd");
+            Lit129 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AlignHorizontal");
+            Lit130 = (SimpleSymbol) symbol.readResolve();
+            Lit131 = IntNum.make(3);
+            symbol = new SimpleSymbol("BackgroundColor");
+            Lit132 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Width");
+            Lit133 = (SimpleSymbol) symbol.readResolve();
+            Lit134 = IntNum.make(-2);
+            symbol = new SimpleSymbol("Text");
+            Lit135 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowInterstitialAd");
+            Lit136 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Action");
+            Lit137 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("DataUri");
+            Lit138 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -1;
+            Lit139 = IntNum.make(words);
+            symbol = new SimpleSymbol("LightTheme");
+            Lit140 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TextColor");
+            Lit141 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -28422835;
+            Lit142 = IntNum.make(words);
+            symbol = new SimpleSymbol("TextFontTypeface");
+            Lit143 = (SimpleSymbol) symbol.readResolve();
+            Lit144 = IntNum.make(2);
+            symbol = new SimpleSymbol("TitleColor");
+            Lit145 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -17019378;
+            Lit146 = IntNum.make(words);
+            symbol = new SimpleSymbol("TitleFontTypeface");
+            Lit147 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("$choice");
+            Lit148 = (SimpleSymbol) symbol.readResolve();
+            Lit149 = LList.makeList(new Object[] {Lit42, Lit42}, 0);
+            symbol = new SimpleSymbol("Hide");
+            Lit150 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("$itemValue");
+            Lit151 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ColorBackground");
+            Lit152 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FontSize");
+            Lit153 = (SimpleSymbol) symbol.readResolve();
+            Lit154 = DFloNum.make(16);
+            symbol = new SimpleSymbol("IconCodeConfig");
+            Lit155 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TextTitleAccionBar");
+            Lit156 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Show");
+            Lit157 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TimerInterval");
+            Lit158 = (SimpleSymbol) symbol.readResolve();
+            Lit159 = IntNum.make(60000);
+            symbol = new SimpleSymbol("AdUnitId");
+            Lit160 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("getMessage");
+            Lit161 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("*the-null-value*");
+            Lit162 = (SimpleSymbol) symbol.readResolve();
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public main1() {
+        ModuleInfo.register(this);
+        ModuleBody frame = makeFrame();
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit0, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit1, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit2, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit3, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit4, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit5, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit6, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit7, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit8, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit9, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit10, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit11, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit12, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit13, 8194);
+        ModuleMethod method;
+        (method = new ModuleMethod(frame, 17, null, 0))
+                .setProperty("source-location", "/tmp/runtime1969158471736187387.scm:615");
+        runtimeThunk = method;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        main1LambdaFirst = new ModuleMethod(frame, 19, null, 0);
+        main1LambdaSecond = new ModuleMethod(frame, 20, null, 0);
+        main1LambdaThird = new ModuleMethod(frame, 21, null, 0);
+        main1LambdaFourth = new ModuleMethod(frame, 22, null, 4097);
+        main1LambdaFifth = new ModuleMethod(frame, 23, null, 4097);
+        main1LambdaSixth = new ModuleMethod(frame, 24, null, 0);
+        main1LambdaSeventh = new ModuleMethod(frame, 25, null, 0);
+        main1$Initialize = new ModuleMethod(frame, 26, Lit14, 0);
+        horizontalArrangement1Creator = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement1Adder = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement1Creator = new ModuleMethod(frame, 29, null, 0);
+        verticalArrangement1Adder = new ModuleMethod(frame, 30, null, 0);
+        button1Creator = new ModuleMethod(frame, 31, null, 0);
+        button1Adder = new ModuleMethod(frame, 32, null, 0);
+        Button1$Click = new ModuleMethod(frame, 33, Lit15, 0);
+        button2Creator = new ModuleMethod(frame, 34, null, 0);
+        button2Adder = new ModuleMethod(frame, 35, null, 0);
+        Button2$Click = new ModuleMethod(frame, 36, Lit16, 0);
+        button3Creator = new ModuleMethod(frame, 37, null, 0);
+        button3Adder = new ModuleMethod(frame, 38, null, 0);
+        Button3$Click = new ModuleMethod(frame, 39, Lit17, 0);
+        button4Creator = new ModuleMethod(frame, 40, null, 0);
+        button4Adder = new ModuleMethod(frame, 41, null, 0);
+        Button4$Click = new ModuleMethod(frame, 42, Lit18, 0);
+        button5Creator = new ModuleMethod(frame, 43, null, 0);
+        button5Adder = new ModuleMethod(frame, 44, null, 0);
+        Button5$Click = new ModuleMethod(frame, 45, Lit19, 0);
+        button6Creator = new ModuleMethod(frame, 46, null, 0);
+        button6Adder = new ModuleMethod(frame, 47, null, 0);
+        Button6$Click = new ModuleMethod(frame, 48, Lit20, 0);
+        button7Creator = new ModuleMethod(frame, 49, null, 0);
+        button7Adder = new ModuleMethod(frame, 50, null, 0);
+        Button7$Click = new ModuleMethod(frame, 51, Lit21, 0);
+        button8Creator = new ModuleMethod(frame, 52, null, 0);
+        button8Adder = new ModuleMethod(frame, 53, null, 0);
+        Button8$Click = new ModuleMethod(frame, 54, Lit22, 0);
+        button9Creator = new ModuleMethod(frame, 55, null, 0);
+        button9Adder = new ModuleMethod(frame, 56, null, 0);
+        Button9$Click = new ModuleMethod(frame, 57, Lit23, 0);
+        button10Creator = new ModuleMethod(frame, 58, null, 0);
+        button10Adder = new ModuleMethod(frame, 59, null, 0);
+        Button10$Click = new ModuleMethod(frame, 60, Lit24, 0);
+        button11Creator = new ModuleMethod(frame, 61, null, 0);
+        button11Adder = new ModuleMethod(frame, 62, null, 0);
+        Button11$Click = new ModuleMethod(frame, 63, Lit25, 0);
+        button12Creator = new ModuleMethod(frame, 64, null, 0);
+        button12Adder = new ModuleMethod(frame, 65, null, 0);
+        Button12$Click = new ModuleMethod(frame, 66, Lit26, 0);
+        activityStarter1Creator = new ModuleMethod(frame, 67, null, 0);
+        activityStarter1Adder = new ModuleMethod(frame, 68, null, 0);
+        notifier1Creator = new ModuleMethod(frame, 69, null, 0);
+        notifier1Adder = new ModuleMethod(frame, 70, null, 0);
+        Notifier1$GotCustomChooseDialog = new ModuleMethod(frame, 71, Lit27, 8194);
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 72, Lit28, 8194);
+        actionbar1Creator = new ModuleMethod(frame, 73, null, 0);
+        actionbar1Adder = new ModuleMethod(frame, 74, null, 0);
+        Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 75, Lit29, 0);
+        clock1Creator = new ModuleMethod(frame, 76, null, 0);
+        clock1Adder = new ModuleMethod(frame, 77, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 78, Lit30, 0);
+        Network1$OnDisconnect = new ModuleMethod(frame, 79, Lit31, 0);
+        adMobInterstitial1Creator = new ModuleMethod(frame, 80, null, 0);
+        adMobInterstitial1Adder = new ModuleMethod(frame, 81, null, 0);
+        AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 82, Lit32, 0);
+        AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 83, Lit33, 4097);
+        AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 84, Lit34, 8194);
+        adMobInterstitial2Creator = new ModuleMethod(frame, 85, null, 0);
+        adMobInterstitial2Adder = new ModuleMethod(frame, 86, null, 0);
+        AdMob_Interstitial2$AdClosed = new ModuleMethod(frame, 87, Lit35, 0);
+        AdMob_Interstitial2$AdFailedToShow = new ModuleMethod(frame, 88, Lit36, 4097);
+        AdMob_Interstitial2$AdFailedToLoad = new ModuleMethod(frame, 89, Lit37, 8194);
+    }
+
+    /** The frame that runs this screen's procedures; a screen that extends this one makes its own. */
+    ModuleBody makeFrame() {
+        main1$frame frame;
+        (frame = new main1$frame()).$main = this;
+        return frame;
+    }
+
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(instance);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        ModuleBody.runCleanup(instance, error, consumer);
+    }
+
+    public final void run(CallContext context) {
+        Consumer consumer = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit38));
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit38), "-global-vars"});
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        currentScreen = null;
+        form$Mnname$Mnsymbol = Lit38;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, main1LambdaFirst), consumer);
+        } else {
+            addToGlobalVars(Lit39, main1LambdaThird);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, main1LambdaFourth), consumer);
+        } else {
+            addToGlobalVars(Lit40, main1LambdaSixth);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit41, "<!--", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit43, "", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit44, Lit45, Lit46);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit47, "4988137193340928", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit48, "Human Reproduction", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit49, "humanreproduction.jpg", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit50, "human-reproduction.png", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit51, Lit45, Lit46);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit52, "com.human.reproduction", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit53, Lit54, Lit46);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit55, Lit56, Lit46);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit57, Boolean.TRUE, Lit58);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit59, "none", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit60, "portrait", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit61, Boolean.FALSE, Lit58);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit62, "Human_Home.jpg", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit63, "AppTheme.Light", Lit42);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit64, "Human Reproduction", Lit42);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit38, Lit65, Boolean.FALSE, Lit58), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(main1LambdaSeventh));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit14, main1$Initialize);
+        } else {
+            addToFormEnvironment(Lit14, main1$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main1", "Initialize");
+        } else {
+            addToEvents(Lit38, Lit66);
+        }
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit67, Lit68, horizontalArrangement1Creator), consumer);
+        } else {
+            addToComponents(Lit38, Lit67, Lit68, horizontalArrangement1Adder);
+        }
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit69, Lit70, verticalArrangement1Creator), consumer);
+        } else {
+            addToComponents(Lit38, Lit69, Lit70, verticalArrangement1Adder);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit72, button1Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit72, button1Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit15, Button1$Click);
+        } else {
+            addToFormEnvironment(Lit15, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(Lit72, Lit73);
+        }
+        Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit74, button2Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit74, button2Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit16, Button2$Click);
+        } else {
+            addToFormEnvironment(Lit16, Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        } else {
+            addToEvents(Lit74, Lit73);
+        }
+        Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit75, button3Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit75, button3Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit17, Button3$Click);
+        } else {
+            addToFormEnvironment(Lit17, Button3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        } else {
+            addToEvents(Lit75, Lit73);
+        }
+        Button4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit76, button4Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit76, button4Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit18, Button4$Click);
+        } else {
+            addToFormEnvironment(Lit18, Button4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+        } else {
+            addToEvents(Lit76, Lit73);
+        }
+        Button5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit77, button5Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit77, button5Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit19, Button5$Click);
+        } else {
+            addToFormEnvironment(Lit19, Button5$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+        } else {
+            addToEvents(Lit77, Lit73);
+        }
+        Button6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit78, button6Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit78, button6Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit20, Button6$Click);
+        } else {
+            addToFormEnvironment(Lit20, Button6$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+        } else {
+            addToEvents(Lit78, Lit73);
+        }
+        Button7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit79, button7Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit79, button7Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit21, Button7$Click);
+        } else {
+            addToFormEnvironment(Lit21, Button7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+        } else {
+            addToEvents(Lit79, Lit73);
+        }
+        Button8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit80, button8Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit80, button8Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit22, Button8$Click);
+        } else {
+            addToFormEnvironment(Lit22, Button8$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+        } else {
+            addToEvents(Lit80, Lit73);
+        }
+        Button9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit81, button9Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit81, button9Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit23, Button9$Click);
+        } else {
+            addToFormEnvironment(Lit23, Button9$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+        } else {
+            addToEvents(Lit81, Lit73);
+        }
+        Button10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit82, button10Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit82, button10Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit24, Button10$Click);
+        } else {
+            addToFormEnvironment(Lit24, Button10$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
+        } else {
+            addToEvents(Lit82, Lit73);
+        }
+        Button11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit83, button11Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit83, button11Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit25, Button11$Click);
+        } else {
+            addToFormEnvironment(Lit25, Button11$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
+        } else {
+            addToEvents(Lit83, Lit73);
+        }
+        Button12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit84, button12Creator), consumer);
+        } else {
+            addToComponents(Lit70, Lit71, Lit84, button12Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit26, Button12$Click);
+        } else {
+            addToFormEnvironment(Lit26, Button12$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
+        } else {
+            addToEvents(Lit84, Lit73);
+        }
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit85, Lit86, activityStarter1Creator), consumer);
+        } else {
+            addToComponents(Lit38, Lit85, Lit86, activityStarter1Adder);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit87, Lit88, notifier1Creator), consumer);
+        } else {
+            addToComponents(Lit38, Lit87, Lit88, notifier1Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit27, Notifier1$GotCustomChooseDialog);
+        } else {
+            addToFormEnvironment(Lit27, Notifier1$GotCustomChooseDialog);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "GotCustomChooseDialog");
+        } else {
+            addToEvents(Lit88, Lit89);
+        }
+        Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit90, Lit91, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit38, Lit90, Lit91, Boolean.FALSE);
+        }
+        Sidebar1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit92, Lit93, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit38, Lit92, Lit93, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit28, Sidebar1$AfterSelecting);
+        } else {
+            addToFormEnvironment(Lit28, Sidebar1$AfterSelecting);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1", "AfterSelecting");
+        } else {
+            addToEvents(Lit93, Lit94);
+        }
+        Actionbar1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit95, Lit96, actionbar1Creator), consumer);
+        } else {
+            addToComponents(Lit38, Lit95, Lit96, actionbar1Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit29, Actionbar1$ClickButtonMenu);
+        } else {
+            addToFormEnvironment(Lit29, Actionbar1$ClickButtonMenu);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
+        } else {
+            addToEvents(Lit96, Lit97);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit98, Lit99, clock1Creator), consumer);
+        } else {
+            addToComponents(Lit38, Lit98, Lit99, clock1Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit30, Clock1$Timer);
+        } else {
+            addToFormEnvironment(Lit30, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        } else {
+            addToEvents(Lit99, Lit100);
+        }
+        Network1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit101, Lit102, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit38, Lit101, Lit102, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit31, Network1$OnDisconnect);
+        } else {
+            addToFormEnvironment(Lit31, Network1$OnDisconnect);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
+        } else {
+            addToEvents(Lit102, Lit103);
+        }
+        AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit104, Lit105, adMobInterstitial1Creator), consumer);
+        } else {
+            addToComponents(Lit38, Lit104, Lit105, adMobInterstitial1Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit32, AdMob_Interstitial1$AdClosed);
+        } else {
+            addToFormEnvironment(Lit32, AdMob_Interstitial1$AdClosed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
+        } else {
+            addToEvents(Lit105, Lit106);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit33, AdMob_Interstitial1$AdFailedToShow);
+        } else {
+            addToFormEnvironment(Lit33, AdMob_Interstitial1$AdFailedToShow);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToShow");
+        } else {
+            addToEvents(Lit105, Lit107);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit34, AdMob_Interstitial1$AdFailedToLoad);
+        } else {
+            addToFormEnvironment(Lit34, AdMob_Interstitial1$AdFailedToLoad);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToLoad");
+        } else {
+            addToEvents(Lit105, Lit108);
+        }
+        AdMob_Interstitial2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit104, Lit109, adMobInterstitial2Creator), consumer);
+        } else {
+            addToComponents(Lit38, Lit104, Lit109, adMobInterstitial2Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit35, AdMob_Interstitial2$AdClosed);
+        } else {
+            addToFormEnvironment(Lit35, AdMob_Interstitial2$AdClosed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdClosed");
+        } else {
+            addToEvents(Lit109, Lit106);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit36, AdMob_Interstitial2$AdFailedToShow);
+        } else {
+            addToFormEnvironment(Lit36, AdMob_Interstitial2$AdFailedToShow);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdFailedToShow");
+        } else {
+            addToEvents(Lit109, Lit107);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit37, AdMob_Interstitial2$AdFailedToLoad);
+        } else {
+            addToFormEnvironment(Lit37, AdMob_Interstitial2$AdFailedToLoad);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdFailedToLoad");
+        } else {
+            addToEvents(Lit109, Lit108);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    static Object lambda3() {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit102, Lit110, LList.Empty, LList.Empty), Boolean.FALSE), Lit112, "=") != Boolean.FALSE) {
+            Pair pair;
+            LList.chain4(LList.chain4(pair = LList.list1(Lit113), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+            return runtime.callComponentMethod(Lit88, Lit114, pair, Lit115);
+        }
+        return Values.empty;
+    }
+
+    static Procedure lambda4() {
+        return main1LambdaSecond;
+    }
+
+    static Object lambda5() {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit102, Lit110, LList.Empty, LList.Empty), Boolean.FALSE), Lit112, "=") != Boolean.FALSE) {
+            Pair pair;
+            LList.chain4(LList.chain4(pair = LList.list1(Lit113), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+            return runtime.callComponentMethod(Lit88, Lit114, pair, Lit115);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda6(Object context) throws Throwable {
+        Object context2 = context;
+        ModuleMethod proc = runtime.yail$Mnequal$Qu;
+        Object selected;
+        if (context2 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Lit116);
+            objArr[2] = " is not bound in the current context";
+            selected = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            selected = context2;
+        }
+        if (runtime.callYailPrimitive(proc, LList.list2(selected, "Privacy Policy"), Lit112, "=") != Boolean.FALSE) {
+            context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit117, "open another screen with start value");
+        } else {
+            ModuleMethod proc2 = runtime.yail$Mnequal$Qu;
+            Object selected2;
+            if (context2 instanceof Package) {
+                Object[] objArr2 = new Object[3];
+                objArr2[0] = "The variable ";
+                objArr2[1] = runtime.getDisplayRepresentation(Lit116);
+                objArr2[2] = " is not bound in the current context";
+                selected2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            } else {
+                selected2 = context2;
+            }
+            if (runtime.callYailPrimitive(proc2, LList.list2(selected2, "Contact Us"), Lit112, "=") != Boolean.FALSE) {
+                context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit117, "open another screen with start value");
+            } else {
+                ModuleMethod proc3 = runtime.yail$Mnequal$Qu;
+                Object selected3;
+                if (context2 instanceof Package) {
+                    Object[] objArr3 = new Object[3];
+                    objArr3[0] = "The variable ";
+                    objArr3[1] = runtime.getDisplayRepresentation(Lit116);
+                    objArr3[2] = " is not bound in the current context";
+                    selected3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                } else {
+                    selected3 = context2;
+                }
+                if (runtime.callYailPrimitive(proc3, LList.list2(selected3, "About Us"), Lit112, "=") != Boolean.FALSE) {
+                    context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit117, "open another screen with start value");
+                } else {
+                    ModuleMethod proc4 = runtime.yail$Mnequal$Qu;
+                    Object selected4;
+                    if (context2 instanceof Package) {
+                        Object[] objArr4 = new Object[3];
+                        objArr4[0] = "The variable ";
+                        objArr4[1] = runtime.getDisplayRepresentation(Lit116);
+                        objArr4[2] = " is not bound in the current context";
+                        selected4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+                    } else {
+                        selected4 = context2;
+                    }
+                    if (runtime.callYailPrimitive(proc4, LList.list2(selected4, "Rate Us"), Lit112, "=") != Boolean.FALSE) {
+                        context2 = runtime.callComponentMethod(Lit86, Lit118, LList.Empty, LList.Empty);
+                    } else {
+                        ModuleMethod proc5 = runtime.yail$Mnequal$Qu;
+                        Object selected5;
+                        if (context2 instanceof Package) {
+                            Object[] objArr5 = new Object[3];
+                            objArr5[0] = "The variable ";
+                            objArr5[1] = runtime.getDisplayRepresentation(Lit116);
+                            objArr5[2] = " is not bound in the current context";
+                            selected5 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+                        } else {
+                            selected5 = context2;
+                        }
+                        if (runtime.callYailPrimitive(proc5, LList.list2(selected5, "Share"), Lit112, "=") != Boolean.FALSE) {
+                            context2 = runtime.callComponentMethod(Lit91, Lit119, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit120);
+                        } else {
+                            ModuleMethod proc6 = runtime.yail$Mnequal$Qu;
+                            if (context2 instanceof Package) {
+                                Object[] objArr6 = new Object[3];
+                                objArr6[0] = "The variable ";
+                                objArr6[1] = runtime.getDisplayRepresentation(Lit116);
+                                objArr6[2] = " is not bound in the current context";
+                                context2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                            }
+                            if (runtime.callYailPrimitive(proc6, LList.list2(context2, "Exit"), Lit112, "=") != Boolean.FALSE) {
+                                context2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+                            } else {
+                                context2 = Values.empty;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return context2;
+    }
+
+    static Procedure lambda7() {
+        return main1LambdaFifth;
+    }
+
+    static Object lambda8(Object context) throws Throwable {
+        Object context2 = context;
+        ModuleMethod proc = runtime.yail$Mnequal$Qu;
+        Object selected;
+        if (context2 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Lit116);
+            objArr[2] = " is not bound in the current context";
+            selected = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            selected = context2;
+        }
+        if (runtime.callYailPrimitive(proc, LList.list2(selected, "Privacy Policy"), Lit112, "=") != Boolean.FALSE) {
+            context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit117, "open another screen with start value");
+        } else {
+            ModuleMethod proc2 = runtime.yail$Mnequal$Qu;
+            Object selected2;
+            if (context2 instanceof Package) {
+                Object[] objArr2 = new Object[3];
+                objArr2[0] = "The variable ";
+                objArr2[1] = runtime.getDisplayRepresentation(Lit116);
+                objArr2[2] = " is not bound in the current context";
+                selected2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            } else {
+                selected2 = context2;
+            }
+            if (runtime.callYailPrimitive(proc2, LList.list2(selected2, "Contact Us"), Lit112, "=") != Boolean.FALSE) {
+                context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit117, "open another screen with start value");
+            } else {
+                ModuleMethod proc3 = runtime.yail$Mnequal$Qu;
+                Object selected3;
+                if (context2 instanceof Package) {
+                    Object[] objArr3 = new Object[3];
+                    objArr3[0] = "The variable ";
+                    objArr3[1] = runtime.getDisplayRepresentation(Lit116);
+                    objArr3[2] = " is not bound in the current context";
+                    selected3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                } else {
+                    selected3 = context2;
+                }
+                if (runtime.callYailPrimitive(proc3, LList.list2(selected3, "About Us"), Lit112, "=") != Boolean.FALSE) {
+                    context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit117, "open another screen with start value");
+                } else {
+                    ModuleMethod proc4 = runtime.yail$Mnequal$Qu;
+                    Object selected4;
+                    if (context2 instanceof Package) {
+                        Object[] objArr4 = new Object[3];
+                        objArr4[0] = "The variable ";
+                        objArr4[1] = runtime.getDisplayRepresentation(Lit116);
+                        objArr4[2] = " is not bound in the current context";
+                        selected4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+                    } else {
+                        selected4 = context2;
+                    }
+                    if (runtime.callYailPrimitive(proc4, LList.list2(selected4, "Rate Us"), Lit112, "=") != Boolean.FALSE) {
+                        context2 = runtime.callComponentMethod(Lit86, Lit118, LList.Empty, LList.Empty);
+                    } else {
+                        ModuleMethod proc5 = runtime.yail$Mnequal$Qu;
+                        Object selected5;
+                        if (context2 instanceof Package) {
+                            Object[] objArr5 = new Object[3];
+                            objArr5[0] = "The variable ";
+                            objArr5[1] = runtime.getDisplayRepresentation(Lit116);
+                            objArr5[2] = " is not bound in the current context";
+                            selected5 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+                        } else {
+                            selected5 = context2;
+                        }
+                        if (runtime.callYailPrimitive(proc5, LList.list2(selected5, "Share"), Lit112, "=") != Boolean.FALSE) {
+                            context2 = runtime.callComponentMethod(Lit91, Lit119, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit120);
+                        } else {
+                            ModuleMethod proc6 = runtime.yail$Mnequal$Qu;
+                            if (context2 instanceof Package) {
+                                Object[] objArr6 = new Object[3];
+                                objArr6[0] = "The variable ";
+                                objArr6[1] = runtime.getDisplayRepresentation(Lit116);
+                                objArr6[2] = " is not bound in the current context";
+                                context2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                            }
+                            if (runtime.callYailPrimitive(proc6, LList.list2(context2, "Exit"), Lit112, "=") != Boolean.FALSE) {
+                                context2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+                            } else {
+                                context2 = Values.empty;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return context2;
+    }
+
+    static Object lambda9() {
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit41, "<!--", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit43, "", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit44, Lit45, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit47, "#PROJECT_ID", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit48, "Human Reproduction", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit49, "humanreproduction.jpg", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit50, "human-reproduction.png", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit51, Lit45, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit52, "com.human.reproduction", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit53, Lit54, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit55, Lit56, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit57, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit59, "none", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit60, "portrait", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit61, Boolean.FALSE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit62, "Human_Home.jpg", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit63, "AppTheme.Light", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit64, "Human Reproduction", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit65, Boolean.FALSE, Lit58);
+    }
+
+    public Object main1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit96, Lit121, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit68), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Boolean.FALSE), Lit122, "make a list")), Lit125);
+        Pair menuItems;
+        LList.chain1(LList.chain4(menuItems = LList.list1("Privacy Policy"), "Contact Us", "About Us", "Rate Us", "Share"), "Exit");
+        Pair menuIcons;
+        LList.chain1(LList.chain4(menuIcons = LList.list1("public"), "contacts", "info", "star", "share"), "power_settings_new");
+        runtime.callComponentMethod(Lit93, Lit126, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, Lit127, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, Lit127, "make a list"), "humanside.jpg"), Lit128);
+        runtime.callComponentMethod(Lit105, Lit129, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit109, Lit129, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda10() {
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit130, Lit131, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit132, Lit54, Lit46);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit133, Lit134, Lit46);
+    }
+
+    static Object lambda11() {
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit130, Lit131, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit132, Lit54, Lit46);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit133, Lit134, Lit46);
+    }
+
+    static Object lambda12() {
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit130, Lit131, Lit46);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit133, Lit134, Lit46);
+    }
+
+    static Object lambda13() {
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit130, Lit131, Lit46);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit133, Lit134, Lit46);
+    }
+
+    static Object lambda14() {
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit135, "Gonads", Lit42);
+    }
+
+    static Object lambda15() {
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit135, "Gonads", Lit42);
+    }
+
+    public Object Button1$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s1"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda16() {
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit135, "Fertilization", Lit42);
+    }
+
+    static Object lambda17() {
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit135, "Fertilization", Lit42);
+    }
+
+    public Object Button2$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s2"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda18() {
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit135, "Embryonic Development", Lit42);
+    }
+
+    static Object lambda19() {
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit135, "Embryonic Development", Lit42);
+    }
+
+    public Object Button3$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s3"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda20() {
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit135, "Sexually Transmitted Diseases", Lit42);
+    }
+
+    static Object lambda21() {
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit135, "Sexually Transmitted Diseases", Lit42);
+    }
+
+    public Object Button4$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s4"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda22() {
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit135, "Contraception", Lit42);
+    }
+
+    static Object lambda23() {
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit135, "Contraception", Lit42);
+    }
+
+    public Object Button5$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s5"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda24() {
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit135, "Gametogenesis", Lit42);
+    }
+
+    static Object lambda25() {
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit135, "Gametogenesis", Lit42);
+    }
+
+    public Object Button6$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s6"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda26() {
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit135, "Male Reproductive System", Lit42);
+    }
+
+    static Object lambda27() {
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit135, "Male Reproductive System", Lit42);
+    }
+
+    public Object Button7$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s1"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda28() {
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit135, "Female Reproductive System", Lit42);
+    }
+
+    static Object lambda29() {
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit135, "Female Reproductive System", Lit42);
+    }
+
+    public Object Button8$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s2"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda30() {
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit135, "Menstrual Cycle", Lit42);
+    }
+
+    static Object lambda31() {
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit135, "Menstrual Cycle", Lit42);
+    }
+
+    public Object Button9$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s3"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda32() {
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit135, "Pregnancy", Lit42);
+    }
+
+    static Object lambda33() {
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit135, "Pregnancy", Lit42);
+    }
+
+    public Object Button10$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s4"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda34() {
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit135, "Parturition and Lactation", Lit42);
+    }
+
+    static Object lambda35() {
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit135, "Parturition and Lactation", Lit42);
+    }
+
+    public Object Button11$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s5"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda36() {
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit135, "Infertility", Lit42);
+    }
+
+    static Object lambda37() {
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit135, "Infertility", Lit42);
+    }
+
+    public Object Button12$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s6"), Lit117, "open another screen with start value");
+    }
+
+    static Object lambda38() {
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit137, "android.intent.action.VIEW", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit138, "https://play.google.com/store/apps/details?id=com.human.reproduction", Lit42);
+    }
+
+    static Object lambda39() {
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit137, "android.intent.action.VIEW", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit138, "https://play.google.com/store/apps/details?id=com.human.reproduction", Lit42);
+    }
+
+    static Object lambda40() {
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit132, Lit139, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit140, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit141, Lit142, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit143, Lit144, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit145, Lit146, Lit46);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit147, Lit144, Lit46);
+    }
+
+    static Object lambda41() {
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit132, Lit139, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit140, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit141, Lit142, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit143, Lit144, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit145, Lit146, Lit46);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit147, Lit144, Lit46);
+    }
+
+    public Object Notifier1$GotCustomChooseDialog(Object $id, Object $choice) throws Throwable {
+        $id = runtime.sanitizeComponentData($id);
+        $choice = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit148), " is not bound in the current context"}), "Unbound Variable") : $choice, "Reload"), Lit149, "text=") != Boolean.FALSE
+            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit148), " is not bound in the current context"}), "Unbound Variable") : $choice, "Close"), Lit149, "text=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+                : Values.empty;
+    }
+
+    public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
+        $itemPosition = runtime.sanitizeComponentData($itemPosition);
+        $itemValue = runtime.sanitizeComponentData($itemValue);
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit93, Lit150, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), $itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"}), "Unbound Variable") : $itemValue);
+    }
+
+    static Object lambda42() {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit152, "#FF4F00", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit153, Lit154, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit155, "", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit156, "Human Reproduction", Lit42);
+    }
+
+    static Object lambda43() {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit152, "#FF4F00", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit153, Lit154, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit155, "", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit156, "Human Reproduction", Lit42);
+    }
+
+    public Object Actionbar1$ClickButtonMenu() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit93, Lit157, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda44() {
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit158, Lit159, Lit46);
+    }
+
+    static Object lambda45() {
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit158, Lit159, Lit46);
+    }
+
+    public Object Clock1$Timer() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit105, Lit136, LList.Empty, LList.Empty);
+    }
+
+    public Object Network1$OnDisconnect() {
+        runtime.setThisForm();
+        Pair pair;
+        LList.chain4(LList.chain4(pair = LList.list1(Lit113), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+        return runtime.callComponentMethod(Lit88, Lit114, pair, Lit115);
+    }
+
+    static Object lambda46() {
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit160, "YOUR_ADMOB_AD_UNIT_ID", Lit42);
+    }
+
+    static Object lambda47() {
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit160, "YOUR_ADMOB_AD_UNIT_ID", Lit42);
+    }
+
+    public Object AdMob_Interstitial1$AdClosed() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit105, Lit129, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial1$AdFailedToShow(Object $message) throws Throwable {
+        $message = runtime.sanitizeComponentData($message);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit105, Lit129, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
+        $errorCode = runtime.sanitizeComponentData($errorCode);
+        $message = runtime.sanitizeComponentData($message);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit105, Lit129, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda48() {
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit160, "YOUR_ADMOB_AD_UNIT_ID", Lit42);
+    }
+
+    static Object lambda49() {
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit160, "YOUR_ADMOB_AD_UNIT_ID", Lit42);
+    }
+
+    public Object AdMob_Interstitial2$AdClosed() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit109, Lit129, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial2$AdFailedToShow(Object $message) throws Throwable {
+        $message = runtime.sanitizeComponentData($message);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit109, Lit129, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial2$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
+        $errorCode = runtime.sanitizeComponentData($errorCode);
+        $message = runtime.sanitizeComponentData($message);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit109, Lit129, LList.Empty, LList.Empty);
+    }
+
+    public String getSimpleName(Object $object) {
+        return $object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object $message) {}
+
+    public void addToFormEnvironment(Symbol $name, Object $component) {
+        Object[] arrayOfObject = new Object[4];
+        arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
+        arrayOfObject[1] = $name;
+        arrayOfObject[2] = this.form$Mnenvironment;
+        arrayOfObject[3] = $component;
+        androidLogForm(Format.formatToString(0, arrayOfObject));
+        this.form$Mnenvironment.put($name, $component);
+    }
+
+    public Object lookupInFormEnvironment(Symbol $name, Object $default) {
+        return (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0 ? this.form$Mnenvironment.isBound($name) : (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0)) ? this.form$Mnenvironment.get($name) : $default;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol $name) {
+        return this.form$Mnenvironment.isBound($name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
+        Object[] arrayOfObject = new Object[4];
+        arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
+        arrayOfObject[1] = $name;
+        arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
+        arrayOfObject[3] = $value;
+        androidLogForm(Format.formatToString(0, arrayOfObject));
+        this.global$Mnvar$Mnenvironment.put($name, $value);
+    }
+
+    public void addToEvents(Object $component, Object $event) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object $container, Object $dispatchPart, Object $component, Object $propertiesThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4($container, $dispatchPart, $component, $propertiesThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object $var, Object $val) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $val), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object $thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object $error) {
+        RetValManager.sendError(($error == null) ? null : $error.toString());
+    }
+
+    public void processException(Object $ex) {
+        try {
+            Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Lit161));
+            RuntimeErrorAlert.alert(this, ($message == null) ? null : $message.toString(), ($ex instanceof YailRuntimeError) ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable $ex1) {
+            throw rethrow$($ex1);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String $componentName, String $eventName, Object[] $args) {
+        SimpleSymbol $form$Mncomponent$Mnname = misc.string$To$Symbol($componentName);
+        if (isBoundInFormEnvironment($form$Mncomponent$Mnname)) {
+            if (lookupInFormEnvironment($form$Mncomponent$Mnname) == component) {
+                Object $handler = lookupHandler($componentName, $eventName);
+                try {
+                    Scheme.apply.apply2($handler, LList.makeList($args, 0));
+                    return true;
+                } catch (PermissionException $ex) {
+                    $ex.printStackTrace();
+                    if ((this == component) ? IsEqual.apply($eventName, "PermissionNeeded") : (this == component)) {
+                        processException($ex);
+                    } else {
+                        PermissionDenied(component, $eventName, $ex.getPermissionNeeded());
+                    }
+                } catch (Throwable $ex) {
+                    androidLogForm($ex.getMessage());
+                    $ex.printStackTrace();
+                    processException($ex);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
+        }
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
+        Object[] arrayOfObject = new Object[4];
+        arrayOfObject[0] = "any$";
+        arrayOfObject[1] = getSimpleName(component);
+        arrayOfObject[2] = "$";
+        arrayOfObject[3] = $eventName;
+        SimpleSymbol $form$Mnhandler$Mnname = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+        Object $handler = lookupInFormEnvironment($form$Mnhandler$Mnname);
+        if ($handler != Boolean.FALSE)
+            try {
+                Scheme.apply.apply2($handler, lists.cons(component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
+            } catch (PermissionException $ex) {
+                $ex.printStackTrace();
+                if ((this == component) ? IsEqual.apply($eventName, "PermissionNeeded") : (this == component)) {
+                    processException($ex);
+                } else {
+                    PermissionDenied(component, $eventName, $ex.getPermissionNeeded());
+                }
+            } catch (Throwable $ex) {
+                androidLogForm($ex.getMessage());
+                $ex.printStackTrace();
+                processException($ex);
+            }
+    }
+
+    public Object lookupHandler(Object $componentName, Object $eventName) {
+        Object $form$Mncomponent$Mnevent$Mnname = EventDispatcher.makeFullEventName(($componentName == null) ? null : $componentName.toString(), ($eventName == null) ? null : $eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(($form$Mncomponent$Mnevent$Mnname == null) ? null : $form$Mncomponent$Mnevent$Mnname.toString()));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception $ex) {
+                androidLogForm($ex.getMessage());
+                processException($ex);
+            }
+            currentScreen = this;
+            addToFormEnvironment(Lit38, this);
+            for (Object $events = this.events$Mnto$Mnregister; $events != LList.Empty; $events = ((Pair)$events).getCdr()) {
+                Object $event$Mninfo = ((Pair)$events).getCar();
+                Object $componentName = lists.car.apply1($event$Mninfo);
+                Object $eventName = lists.cdr.apply1($event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, ($componentName == null) ? null : $componentName.toString(), ($eventName == null) ? null : $eventName.toString());
+            }
+            try {
+                LList $components = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(Lit162, runtimeThunk);
+                for (Object $component$Mndescriptors = $components; $component$Mndescriptors != LList.Empty; $component$Mndescriptors = ((Pair)$component$Mndescriptors).getCdr()) {
+                    Object $component$Mninfo = ((Pair)$component$Mndescriptors).getCar();
+                    Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
+                    lists.cadddr.apply1($component$Mninfo);
+                    Object $component$Mntype = lists.cadr.apply1($component$Mninfo);
+                    Object $component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1($component$Mninfo));
+                    Object $component$Mnobject = Invoke.make.apply2($component$Mntype, $component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $component$Mnobject);
+                    addToFormEnvironment((Symbol)$component$Mnname, $component$Mnobject);
+                }
+                for (Object $global$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); $global$Mnvars != LList.Empty; $global$Mnvars = ((Pair)$global$Mnvars).getCdr()) {
+                    Object $var$Mnval = ((Pair)$global$Mnvars).getCar();
+                    Object $var = lists.car.apply1($var$Mnval);
+                    Object $val$Mnthunk = lists.cadr.apply1($var$Mnval);
+                    addToGlobalVarEnvironment((Symbol)$var, Scheme.applyToArgs.apply1($val$Mnthunk));
+                }
+                for (Object $form$Mndo$Mnafter = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $form$Mndo$Mnafter != LList.Empty; $form$Mndo$Mnafter = ((Pair)$form$Mndo$Mnafter).getCdr())
+                    misc.force(((Pair)$form$Mndo$Mnafter).getCar());
+                for (Object $component$Mndescriptors = $components; $component$Mndescriptors != LList.Empty; $component$Mndescriptors = ((Pair)$component$Mndescriptors).getCdr()) {
+                    Object $component$Mninfo = ((Pair)$component$Mndescriptors).getCar();
+                    lists.caddr.apply1($component$Mninfo);
+                    Object $init$Mnthunk = lists.cadddr.apply1($component$Mninfo);
+                    if ($init$Mnthunk != Boolean.FALSE)
+                        Scheme.applyToArgs.apply1($init$Mnthunk);
+                }
+                for (Object $component$Mndescriptors = $components; $component$Mndescriptors != LList.Empty; $component$Mndescriptors = ((Pair)$component$Mndescriptors).getCdr()) {
+                    Object $component$Mninfo = ((Pair)$component$Mndescriptors).getCar();
+                    Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
+                    lists.cadddr.apply1($component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, $component$Mnname));
+                }
+            } catch (YailRuntimeError $ex) {
+                processException($ex);
+            }
+        } catch (Throwable $ex) {
+            throw rethrow$($ex);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
