@@ -98,10 +98,10 @@ public class main2$frame extends ModuleBody
     case 79: 
     case 80: 
     case 81: 
-    case 83: 
+    case 82: 
     case 85: 
     case 86: 
-    case 88: 
+    case 87: 
       // The chosen method is stored on the context, so a later apply0 dispatches on the same
       // selector.
       callContext.proc = moduleMethod;
@@ -119,8 +119,8 @@ public class main2$frame extends ModuleBody
   {
     switch (moduleMethod.selector)
     {
-    case 82: 
-    case 87: 
+    case 83: 
+    case 88: 
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -394,13 +394,13 @@ public class main2$frame extends ModuleBody
       return main2.lambda46();
     case 81: 
       return main2.lambda47();
-    case 83: 
+    case 82: 
       return $main.AdMob_Interstitial1$AdClosed();
     case 85: 
       return main2.lambda48();
     case 86: 
       return main2.lambda49();
-    case 88: 
+    case 87: 
       return $main.AdMob_Interstitial2$AdClosed();
     }
     return super.apply0(moduleMethod);
@@ -416,9 +416,9 @@ public class main2$frame extends ModuleBody
     {
       switch (moduleMethod.selector)
       {
-      case 82: 
+      case 83: 
         return $main.AdMob_Interstitial1$AdFailedToShow(paramObject);
-      case 87: 
+      case 88: 
         return $main.AdMob_Interstitial2$AdFailedToShow(paramObject);
       case 1: 
         return $main.getSimpleName(paramObject);

@@ -65,4 +65,13 @@ public class HomeScreensTest {
         assertEquals(List.of("AdMob_Interstitial1.LoadAd()", "AdMob_Interstitial2.LoadAd()", "AdMob_Interstitial1.LoadAd()"),
                 run.from("Network1.IsConnected()").subList(1, 4));
     }
+
+    @Test
+    public void main2ButtonOpensScreen6AndItsOwnFrameDeliversItsEvents() throws Exception {
+        HostRun run = new HostRun("main2", "", "Actionbar1 ClickButtonMenu", "AdMob_Interstitial1 AdClosed",
+                "AdMob_Interstitial2 AdFailedToShow \"no fill\"", "Button12 Click");
+        assertEquals(List.of("Sidebar1.Show()", "AdMob_Interstitial1.LoadAd()", "AdMob_Interstitial2.LoadAd()",
+                "AdMob_Interstitial2.ShowInterstitialAd()", "open Screen6 s6"), run.from("Sidebar1.Show()").subList(0, 5));
+        assertEquals(1, run.count("Web_Viewer6.GoToUrl(https://www.app-pages.example/app/infertility-hnd)"));
+    }
 }
