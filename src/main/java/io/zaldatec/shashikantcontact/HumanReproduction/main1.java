@@ -98,73 +98,73 @@ public class main1 extends Form implements Runnable {
     static final SimpleSymbol Lit123;
     static final LList Lit122;
     static final SimpleSymbol Lit121;
-    static final LList Lit120;
+    static final SimpleSymbol Lit120;
     static final SimpleSymbol Lit119;
     static final SimpleSymbol Lit118;
-    static final LList Lit117;
+    static final SimpleSymbol Lit117;
     static final SimpleSymbol Lit116;
-    static final LList Lit115;
+    static final SimpleSymbol Lit115;
     static final SimpleSymbol Lit114;
-    static final IntNum Lit113;
-    static final LList Lit112;
+    static final SimpleSymbol Lit113;
+    static final IntNum Lit112;
     static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit110;
+    static final IntNum Lit110;
     static final SimpleSymbol Lit109;
     static final SimpleSymbol Lit108;
     static final SimpleSymbol Lit107;
     static final SimpleSymbol Lit106;
     static final SimpleSymbol Lit105;
-    static final FString Lit104;
+    static final SimpleSymbol Lit104;
     static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
+    static final IntNum Lit102;
+    static final SimpleSymbol Lit101;
     static final SimpleSymbol Lit100;
     static final SimpleSymbol Lit99;
-    static final FString Lit98;
+    static final LList Lit98;
     static final SimpleSymbol Lit97;
     static final SimpleSymbol Lit96;
-    static final FString Lit95;
+    static final LList Lit95;
     static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
+    static final LList Lit93;
+    static final SimpleSymbol Lit92;
     static final SimpleSymbol Lit91;
-    static final FString Lit90;
+    static final SimpleSymbol Lit90;
     static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
+    static final IntNum Lit88;
+    static final LList Lit87;
     static final SimpleSymbol Lit86;
-    static final FString Lit85;
+    static final SimpleSymbol Lit85;
     static final SimpleSymbol Lit84;
     static final SimpleSymbol Lit83;
     static final SimpleSymbol Lit82;
     static final SimpleSymbol Lit81;
     static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
+    static final FString Lit79;
     static final SimpleSymbol Lit78;
     static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
+    static final FString Lit76;
     static final SimpleSymbol Lit75;
     static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
+    static final FString Lit73;
     static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
+    static final SimpleSymbol Lit71;
+    static final FString Lit70;
+    static final SimpleSymbol Lit69;
     static final SimpleSymbol Lit68;
     static final FString Lit67;
     static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
+    static final FString Lit65;
     static final SimpleSymbol Lit64;
     static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
+    static final FString Lit62;
     static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
+    static final FString Lit60;
     static final SimpleSymbol Lit59;
     static final SimpleSymbol Lit58;
     static final SimpleSymbol Lit57;
-    static final IntNum Lit56;
+    static final SimpleSymbol Lit56;
     static final SimpleSymbol Lit55;
-    static final IntNum Lit54;
+    static final SimpleSymbol Lit54;
     static final SimpleSymbol Lit53;
     static final SimpleSymbol Lit52;
     static final SimpleSymbol Lit51;
@@ -172,11 +172,11 @@ public class main1 extends Form implements Runnable {
     static final SimpleSymbol Lit49;
     static final SimpleSymbol Lit48;
     static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
+    static final FString Lit46;
+    static final SimpleSymbol Lit45;
+    static final FString Lit44;
     static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
+    static final FString Lit42;
     static final SimpleSymbol Lit41;
     static final SimpleSymbol Lit40;
     static final SimpleSymbol Lit39;
@@ -426,153 +426,153 @@ public class main1 extends Form implements Runnable {
             Lit39 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("p$procedure2");
             Lit40 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AboutScreen");
-            Lit41 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("text");
-            Lit42 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AboutScreenTitle");
-            Lit43 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AccentColor");
-            Lit44 = (SimpleSymbol) symbol.readResolve();
-            (words = new int[2])[0] = -834762;
-            Lit45 = IntNum.make(words);
-            symbol = new SimpleSymbol("number");
-            Lit46 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppId");
-            Lit47 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            Lit48 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("BackgroundImage");
-            Lit49 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Icon");
-            Lit50 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("NavigationBarColor");
-            Lit51 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("PackageName");
-            Lit52 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("PrimaryColor");
-            Lit53 = (SimpleSymbol) symbol.readResolve();
-            (words = new int[2])[0] = -45312;
-            Lit54 = IntNum.make(words);
-            symbol = new SimpleSymbol("PrimaryColorDark");
-            Lit55 = (SimpleSymbol) symbol.readResolve();
-            (words = new int[2])[0] = -108766;
-            Lit56 = IntNum.make(words);
-            symbol = new SimpleSymbol("RTLSupport");
-            Lit57 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("boolean");
-            Lit58 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ReceiveSharedText");
-            Lit59 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ScreenOrientation");
-            Lit60 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowOptionsMenu");
-            Lit61 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SplashIcon");
-            Lit62 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Theme");
-            Lit63 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            Lit64 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TitleVisible");
-            Lit65 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Initialize");
-            Lit66 = (SimpleSymbol) symbol.readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit41 = (SimpleSymbol) symbol.readResolve();
+            Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            Lit68 = (SimpleSymbol) symbol.readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit43 = (SimpleSymbol) symbol.readResolve();
+            Lit44 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbol = new SimpleSymbol("Vertical_Arrangement1");
-            Lit70 = (SimpleSymbol) symbol.readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit45 = (SimpleSymbol) symbol.readResolve();
+            Lit46 = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button1");
-            Lit72 = (SimpleSymbol) symbol.readResolve();
+            Lit47 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Click");
-            Lit73 = (SimpleSymbol) symbol.readResolve();
+            Lit48 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button2");
-            Lit74 = (SimpleSymbol) symbol.readResolve();
+            Lit49 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button3");
-            Lit75 = (SimpleSymbol) symbol.readResolve();
+            Lit50 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button4");
-            Lit76 = (SimpleSymbol) symbol.readResolve();
+            Lit51 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button5");
-            Lit77 = (SimpleSymbol) symbol.readResolve();
+            Lit52 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button6");
-            Lit78 = (SimpleSymbol) symbol.readResolve();
+            Lit53 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button7");
-            Lit79 = (SimpleSymbol) symbol.readResolve();
+            Lit54 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button8");
-            Lit80 = (SimpleSymbol) symbol.readResolve();
+            Lit55 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button9");
-            Lit81 = (SimpleSymbol) symbol.readResolve();
+            Lit56 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button10");
-            Lit82 = (SimpleSymbol) symbol.readResolve();
+            Lit57 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button11");
-            Lit83 = (SimpleSymbol) symbol.readResolve();
+            Lit58 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button12");
-            Lit84 = (SimpleSymbol) symbol.readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit59 = (SimpleSymbol) symbol.readResolve();
+            Lit60 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symbol = new SimpleSymbol("Activity_Starter1");
-            Lit86 = (SimpleSymbol) symbol.readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit61 = (SimpleSymbol) symbol.readResolve();
+            Lit62 = new FString("com.google.appinventor.components.runtime.Notifier");
             symbol = new SimpleSymbol("Notifier1");
-            Lit88 = (SimpleSymbol) symbol.readResolve();
+            Lit63 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("GotCustomChooseDialog");
-            Lit89 = (SimpleSymbol) symbol.readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit64 = (SimpleSymbol) symbol.readResolve();
+            Lit65 = new FString("com.google.appinventor.components.runtime.Sharing");
             symbol = new SimpleSymbol("Sharing1");
-            Lit91 = (SimpleSymbol) symbol.readResolve();
-            Lit92 = new FString("co.com.dendritas.Sidebar");
+            Lit66 = (SimpleSymbol) symbol.readResolve();
+            Lit67 = new FString("co.com.dendritas.Sidebar");
             symbol = new SimpleSymbol("Sidebar1");
-            Lit93 = (SimpleSymbol) symbol.readResolve();
+            Lit68 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AfterSelecting");
-            Lit94 = (SimpleSymbol) symbol.readResolve();
-            Lit95 = new FString("co.com.dendritas.Actionbar");
+            Lit69 = (SimpleSymbol) symbol.readResolve();
+            Lit70 = new FString("co.com.dendritas.Actionbar");
             symbol = new SimpleSymbol("Actionbar1");
-            Lit96 = (SimpleSymbol) symbol.readResolve();
+            Lit71 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ClickButtonMenu");
-            Lit97 = (SimpleSymbol) symbol.readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit72 = (SimpleSymbol) symbol.readResolve();
+            Lit73 = new FString("com.google.appinventor.components.runtime.Clock");
             symbol = new SimpleSymbol("Clock1");
-            Lit99 = (SimpleSymbol) symbol.readResolve();
+            Lit74 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Timer");
-            Lit100 = (SimpleSymbol) symbol.readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Network");
+            Lit75 = (SimpleSymbol) symbol.readResolve();
+            Lit76 = new FString("com.google.appinventor.components.runtime.Network");
             symbol = new SimpleSymbol("Network1");
-            Lit102 = (SimpleSymbol) symbol.readResolve();
+            Lit77 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("OnDisconnect");
-            Lit103 = (SimpleSymbol) symbol.readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            Lit78 = (SimpleSymbol) symbol.readResolve();
+            Lit79 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             symbol = new SimpleSymbol("AdMob_Interstitial1");
-            Lit105 = (SimpleSymbol) symbol.readResolve();
+            Lit80 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdClosed");
-            Lit106 = (SimpleSymbol) symbol.readResolve();
+            Lit81 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdFailedToShow");
-            Lit107 = (SimpleSymbol) symbol.readResolve();
+            Lit82 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdFailedToLoad");
-            Lit108 = (SimpleSymbol) symbol.readResolve();
+            Lit83 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Interstitial2");
-            Lit109 = (SimpleSymbol) symbol.readResolve();
+            Lit84 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("IsConnected");
-            Lit110 = (SimpleSymbol) symbol.readResolve();
+            Lit85 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("any");
-            Lit111 = (SimpleSymbol) symbol.readResolve();
-            Lit112 = LList.makeList(new Object[] {Lit111, Lit111}, 0);
-            Lit113 = IntNum.make(1);
+            Lit86 = (SimpleSymbol) symbol.readResolve();
+            Lit87 = LList.makeList(new Object[] {Lit86, Lit86}, 0);
+            Lit88 = IntNum.make(1);
             symbol = new SimpleSymbol("CustomChooseDialog");
-            Lit114 = (SimpleSymbol) symbol.readResolve();
-            Lit115 = LList.makeList(new Object[] {Lit46, Lit42, Lit42, Lit42, Lit42, Lit42, Lit42, Lit58, Lit58}, 0);
+            Lit89 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("number");
+            Lit90 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("text");
+            Lit91 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("boolean");
+            Lit92 = (SimpleSymbol) symbol.readResolve();
+            Lit93 = LList.makeList(new Object[] {Lit90, Lit91, Lit91, Lit91, Lit91, Lit91, Lit91, Lit92, Lit92}, 0);
             symbol = new SimpleSymbol("$x");
-            Lit116 = (SimpleSymbol) symbol.readResolve();
-            Lit117 = LList.makeList(new Object[] {Lit42, Lit111}, 0);
+            Lit94 = (SimpleSymbol) symbol.readResolve();
+            Lit95 = LList.makeList(new Object[] {Lit91, Lit86}, 0);
             symbol = new SimpleSymbol("StartActivity");
-            Lit118 = (SimpleSymbol) symbol.readResolve();
+            Lit96 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShareMessage");
+            Lit97 = (SimpleSymbol) symbol.readResolve();
+            Lit98 = LList.makeList(new Object[] {Lit91}, 0);
+            symbol = new SimpleSymbol("AboutScreen");
+            Lit99 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AboutScreenTitle");
+            Lit100 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AccentColor");
+            Lit101 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -834762;
+            Lit102 = IntNum.make(words);
+            symbol = new SimpleSymbol("AppId");
+            Lit103 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppName");
+            Lit104 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("BackgroundImage");
+            Lit105 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Icon");
+            Lit106 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("NavigationBarColor");
+            Lit107 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("PackageName");
+            Lit108 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("PrimaryColor");
+            Lit109 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -45312;
+            Lit110 = IntNum.make(words);
+            symbol = new SimpleSymbol("PrimaryColorDark");
+            Lit111 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -108766;
+            Lit112 = IntNum.make(words);
+            symbol = new SimpleSymbol("RTLSupport");
+            Lit113 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ReceiveSharedText");
+            Lit114 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ScreenOrientation");
+            Lit115 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowOptionsMenu");
+            Lit116 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("SplashIcon");
+            Lit117 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Theme");
+            Lit118 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Title");
             Lit119 = (SimpleSymbol) symbol.readResolve();
-            Lit120 = LList.makeList(new Object[] {Lit42}, 0);
+            symbol = new SimpleSymbol("TitleVisible");
+            Lit120 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ActionBarSimple");
             Lit121 = (SimpleSymbol) symbol.readResolve();
-            Lit122 = LList.makeList(new Object[] {Lit111}, 0);
+            Lit122 = LList.makeList(new Object[] {Lit86}, 0);
             symbol = new SimpleSymbol("component");
             Lit123 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("list");
@@ -580,8 +580,8 @@ public class main1 extends Form implements Runnable {
             Lit125 = LList.makeList(new Object[] {Lit123, Lit124}, 0);
             symbol = new SimpleSymbol("Start");
             Lit126 = (SimpleSymbol) symbol.readResolve();
-            Lit127 = LList.makeList(new Object[] {Lit111, Lit111, Lit111, Lit111, Lit111, Lit111}, 0);
-            Lit128 = LList.makeList(new Object[] {Lit124, Lit124, Lit42}, 0);
+            Lit127 = LList.makeList(new Object[] {Lit86, Lit86, Lit86, Lit86, Lit86, Lit86}, 0);
+            Lit128 = LList.makeList(new Object[] {Lit124, Lit124, Lit91}, 0);
             symbol = new SimpleSymbol("LoadAd");
             Lit129 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AlignHorizontal");
@@ -619,7 +619,7 @@ public class main1 extends Form implements Runnable {
             Lit147 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("$choice");
             Lit148 = (SimpleSymbol) symbol.readResolve();
-            Lit149 = LList.makeList(new Object[] {Lit42, Lit42}, 0);
+            Lit149 = LList.makeList(new Object[] {Lit91, Lit91}, 0);
             symbol = new SimpleSymbol("Hide");
             Lit150 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("$itemValue");
@@ -795,25 +795,7 @@ public class main1 extends Form implements Runnable {
             addToGlobalVars(Lit40, main1LambdaSixth);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit41, "<!--", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit43, "", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit44, Lit45, Lit46);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit47, "4988137193340928", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit48, "Human Reproduction", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit49, "humanreproduction.jpg", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit50, "human-reproduction.png", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit51, Lit45, Lit46);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit52, "com.human.reproduction", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit53, Lit54, Lit46);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit55, Lit56, Lit46);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit57, Boolean.TRUE, Lit58);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit59, "none", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit60, "portrait", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit61, Boolean.FALSE, Lit58);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit62, "Human_Home.jpg", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit63, "AppTheme.Light", Lit42);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit64, "Human Reproduction", Lit42);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit38, Lit65, Boolean.FALSE, Lit58), consumer);
+            Values.writeValues(lambda9(), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(main1LambdaSeventh));
         }
@@ -825,25 +807,25 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main1", "Initialize");
         } else {
-            addToEvents(Lit38, Lit66);
+            addToEvents(Lit38, Lit41);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit67, Lit68, horizontalArrangement1Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit42, Lit43, horizontalArrangement1Creator), consumer);
         } else {
-            addToComponents(Lit38, Lit67, Lit68, horizontalArrangement1Adder);
+            addToComponents(Lit38, Lit42, Lit43, horizontalArrangement1Adder);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit69, Lit70, verticalArrangement1Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit44, Lit45, verticalArrangement1Creator), consumer);
         } else {
-            addToComponents(Lit38, Lit69, Lit70, verticalArrangement1Adder);
+            addToComponents(Lit38, Lit44, Lit45, verticalArrangement1Adder);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit72, button1Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit47, button1Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit72, button1Adder);
+            addToComponents(Lit45, Lit46, Lit47, button1Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit15, Button1$Click);
@@ -853,13 +835,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit72, Lit73);
+            addToEvents(Lit47, Lit48);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit74, button2Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit49, button2Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit74, button2Adder);
+            addToComponents(Lit45, Lit46, Lit49, button2Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit16, Button2$Click);
@@ -869,13 +851,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
-            addToEvents(Lit74, Lit73);
+            addToEvents(Lit49, Lit48);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit75, button3Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit50, button3Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit75, button3Adder);
+            addToComponents(Lit45, Lit46, Lit50, button3Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit17, Button3$Click);
@@ -885,13 +867,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
-            addToEvents(Lit75, Lit73);
+            addToEvents(Lit50, Lit48);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit76, button4Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit51, button4Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit76, button4Adder);
+            addToComponents(Lit45, Lit46, Lit51, button4Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit18, Button4$Click);
@@ -901,13 +883,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         } else {
-            addToEvents(Lit76, Lit73);
+            addToEvents(Lit51, Lit48);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit77, button5Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit52, button5Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit77, button5Adder);
+            addToComponents(Lit45, Lit46, Lit52, button5Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit19, Button5$Click);
@@ -917,13 +899,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         } else {
-            addToEvents(Lit77, Lit73);
+            addToEvents(Lit52, Lit48);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit78, button6Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit53, button6Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit78, button6Adder);
+            addToComponents(Lit45, Lit46, Lit53, button6Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit20, Button6$Click);
@@ -933,13 +915,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
-            addToEvents(Lit78, Lit73);
+            addToEvents(Lit53, Lit48);
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit79, button7Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit54, button7Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit79, button7Adder);
+            addToComponents(Lit45, Lit46, Lit54, button7Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit21, Button7$Click);
@@ -949,13 +931,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         } else {
-            addToEvents(Lit79, Lit73);
+            addToEvents(Lit54, Lit48);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit80, button8Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit55, button8Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit80, button8Adder);
+            addToComponents(Lit45, Lit46, Lit55, button8Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit22, Button8$Click);
@@ -965,13 +947,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         } else {
-            addToEvents(Lit80, Lit73);
+            addToEvents(Lit55, Lit48);
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit81, button9Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit56, button9Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit81, button9Adder);
+            addToComponents(Lit45, Lit46, Lit56, button9Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit23, Button9$Click);
@@ -981,13 +963,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         } else {
-            addToEvents(Lit81, Lit73);
+            addToEvents(Lit56, Lit48);
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit82, button10Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit57, button10Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit82, button10Adder);
+            addToComponents(Lit45, Lit46, Lit57, button10Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit24, Button10$Click);
@@ -997,13 +979,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
         } else {
-            addToEvents(Lit82, Lit73);
+            addToEvents(Lit57, Lit48);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit83, button11Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit58, button11Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit83, button11Adder);
+            addToComponents(Lit45, Lit46, Lit58, button11Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit25, Button11$Click);
@@ -1013,13 +995,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
         } else {
-            addToEvents(Lit83, Lit73);
+            addToEvents(Lit58, Lit48);
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit71, Lit84, button12Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit46, Lit59, button12Creator), consumer);
         } else {
-            addToComponents(Lit70, Lit71, Lit84, button12Adder);
+            addToComponents(Lit45, Lit46, Lit59, button12Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit26, Button12$Click);
@@ -1029,19 +1011,19 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
         } else {
-            addToEvents(Lit84, Lit73);
+            addToEvents(Lit59, Lit48);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit85, Lit86, activityStarter1Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit60, Lit61, activityStarter1Creator), consumer);
         } else {
-            addToComponents(Lit38, Lit85, Lit86, activityStarter1Adder);
+            addToComponents(Lit38, Lit60, Lit61, activityStarter1Adder);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit87, Lit88, notifier1Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit62, Lit63, notifier1Creator), consumer);
         } else {
-            addToComponents(Lit38, Lit87, Lit88, notifier1Adder);
+            addToComponents(Lit38, Lit62, Lit63, notifier1Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit27, Notifier1$GotCustomChooseDialog);
@@ -1051,19 +1033,19 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "GotCustomChooseDialog");
         } else {
-            addToEvents(Lit88, Lit89);
+            addToEvents(Lit63, Lit64);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit90, Lit91, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit65, Lit66, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit38, Lit90, Lit91, Boolean.FALSE);
+            addToComponents(Lit38, Lit65, Lit66, Boolean.FALSE);
         }
         Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit92, Lit93, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit67, Lit68, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit38, Lit92, Lit93, Boolean.FALSE);
+            addToComponents(Lit38, Lit67, Lit68, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit28, Sidebar1$AfterSelecting);
@@ -1073,13 +1055,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1", "AfterSelecting");
         } else {
-            addToEvents(Lit93, Lit94);
+            addToEvents(Lit68, Lit69);
         }
         Actionbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit95, Lit96, actionbar1Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit70, Lit71, actionbar1Creator), consumer);
         } else {
-            addToComponents(Lit38, Lit95, Lit96, actionbar1Adder);
+            addToComponents(Lit38, Lit70, Lit71, actionbar1Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit29, Actionbar1$ClickButtonMenu);
@@ -1089,13 +1071,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
         } else {
-            addToEvents(Lit96, Lit97);
+            addToEvents(Lit71, Lit72);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit98, Lit99, clock1Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit73, Lit74, clock1Creator), consumer);
         } else {
-            addToComponents(Lit38, Lit98, Lit99, clock1Adder);
+            addToComponents(Lit38, Lit73, Lit74, clock1Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit30, Clock1$Timer);
@@ -1105,13 +1087,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit99, Lit100);
+            addToEvents(Lit74, Lit75);
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit101, Lit102, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit76, Lit77, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit38, Lit101, Lit102, Boolean.FALSE);
+            addToComponents(Lit38, Lit76, Lit77, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit31, Network1$OnDisconnect);
@@ -1121,13 +1103,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
         } else {
-            addToEvents(Lit102, Lit103);
+            addToEvents(Lit77, Lit78);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit104, Lit105, adMobInterstitial1Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit79, Lit80, adMobInterstitial1Creator), consumer);
         } else {
-            addToComponents(Lit38, Lit104, Lit105, adMobInterstitial1Adder);
+            addToComponents(Lit38, Lit79, Lit80, adMobInterstitial1Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit32, AdMob_Interstitial1$AdClosed);
@@ -1137,7 +1119,7 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
         } else {
-            addToEvents(Lit105, Lit106);
+            addToEvents(Lit80, Lit81);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit33, AdMob_Interstitial1$AdFailedToShow);
@@ -1147,7 +1129,7 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToShow");
         } else {
-            addToEvents(Lit105, Lit107);
+            addToEvents(Lit80, Lit82);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit34, AdMob_Interstitial1$AdFailedToLoad);
@@ -1157,13 +1139,13 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToLoad");
         } else {
-            addToEvents(Lit105, Lit108);
+            addToEvents(Lit80, Lit83);
         }
         AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit104, Lit109, adMobInterstitial2Creator), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit79, Lit84, adMobInterstitial2Creator), consumer);
         } else {
-            addToComponents(Lit38, Lit104, Lit109, adMobInterstitial2Adder);
+            addToComponents(Lit38, Lit79, Lit84, adMobInterstitial2Adder);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit35, AdMob_Interstitial2$AdClosed);
@@ -1173,7 +1155,7 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdClosed");
         } else {
-            addToEvents(Lit109, Lit106);
+            addToEvents(Lit84, Lit81);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit36, AdMob_Interstitial2$AdFailedToShow);
@@ -1183,7 +1165,7 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdFailedToShow");
         } else {
-            addToEvents(Lit109, Lit107);
+            addToEvents(Lit84, Lit82);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit37, AdMob_Interstitial2$AdFailedToLoad);
@@ -1193,7 +1175,7 @@ public class main1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdFailedToLoad");
         } else {
-            addToEvents(Lit109, Lit108);
+            addToEvents(Lit84, Lit83);
         }
         runtime.initRuntime();
     }
@@ -1203,12 +1185,7 @@ public class main1 extends Form implements Runnable {
     }
 
     static Object lambda3() {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit102, Lit110, LList.Empty, LList.Empty), Boolean.FALSE), Lit112, "=") != Boolean.FALSE) {
-            Pair pair;
-            LList.chain4(LList.chain4(pair = LList.list1(Lit113), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
-            return runtime.callComponentMethod(Lit88, Lit114, pair, Lit115);
-        }
-        return Values.empty;
+        return lambda5();
     }
 
     static Procedure lambda4() {
@@ -1216,105 +1193,16 @@ public class main1 extends Form implements Runnable {
     }
 
     static Object lambda5() {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit102, Lit110, LList.Empty, LList.Empty), Boolean.FALSE), Lit112, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit77, Lit85, LList.Empty, LList.Empty), Boolean.FALSE), Lit87, "=") != Boolean.FALSE) {
             Pair pair;
-            LList.chain4(LList.chain4(pair = LList.list1(Lit113), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
-            return runtime.callComponentMethod(Lit88, Lit114, pair, Lit115);
+            LList.chain4(LList.chain4(pair = LList.list1(Lit88), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+            return runtime.callComponentMethod(Lit63, Lit89, pair, Lit93);
         }
         return Values.empty;
     }
 
     static Object lambda6(Object context) throws Throwable {
-        Object context2 = context;
-        ModuleMethod proc = runtime.yail$Mnequal$Qu;
-        Object selected;
-        if (context2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Lit116);
-            objArr[2] = " is not bound in the current context";
-            selected = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
-        } else {
-            selected = context2;
-        }
-        if (runtime.callYailPrimitive(proc, LList.list2(selected, "Privacy Policy"), Lit112, "=") != Boolean.FALSE) {
-            context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit117, "open another screen with start value");
-        } else {
-            ModuleMethod proc2 = runtime.yail$Mnequal$Qu;
-            Object selected2;
-            if (context2 instanceof Package) {
-                Object[] objArr2 = new Object[3];
-                objArr2[0] = "The variable ";
-                objArr2[1] = runtime.getDisplayRepresentation(Lit116);
-                objArr2[2] = " is not bound in the current context";
-                selected2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
-            } else {
-                selected2 = context2;
-            }
-            if (runtime.callYailPrimitive(proc2, LList.list2(selected2, "Contact Us"), Lit112, "=") != Boolean.FALSE) {
-                context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit117, "open another screen with start value");
-            } else {
-                ModuleMethod proc3 = runtime.yail$Mnequal$Qu;
-                Object selected3;
-                if (context2 instanceof Package) {
-                    Object[] objArr3 = new Object[3];
-                    objArr3[0] = "The variable ";
-                    objArr3[1] = runtime.getDisplayRepresentation(Lit116);
-                    objArr3[2] = " is not bound in the current context";
-                    selected3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
-                } else {
-                    selected3 = context2;
-                }
-                if (runtime.callYailPrimitive(proc3, LList.list2(selected3, "About Us"), Lit112, "=") != Boolean.FALSE) {
-                    context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit117, "open another screen with start value");
-                } else {
-                    ModuleMethod proc4 = runtime.yail$Mnequal$Qu;
-                    Object selected4;
-                    if (context2 instanceof Package) {
-                        Object[] objArr4 = new Object[3];
-                        objArr4[0] = "The variable ";
-                        objArr4[1] = runtime.getDisplayRepresentation(Lit116);
-                        objArr4[2] = " is not bound in the current context";
-                        selected4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
-                    } else {
-                        selected4 = context2;
-                    }
-                    if (runtime.callYailPrimitive(proc4, LList.list2(selected4, "Rate Us"), Lit112, "=") != Boolean.FALSE) {
-                        context2 = runtime.callComponentMethod(Lit86, Lit118, LList.Empty, LList.Empty);
-                    } else {
-                        ModuleMethod proc5 = runtime.yail$Mnequal$Qu;
-                        Object selected5;
-                        if (context2 instanceof Package) {
-                            Object[] objArr5 = new Object[3];
-                            objArr5[0] = "The variable ";
-                            objArr5[1] = runtime.getDisplayRepresentation(Lit116);
-                            objArr5[2] = " is not bound in the current context";
-                            selected5 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
-                        } else {
-                            selected5 = context2;
-                        }
-                        if (runtime.callYailPrimitive(proc5, LList.list2(selected5, "Share"), Lit112, "=") != Boolean.FALSE) {
-                            context2 = runtime.callComponentMethod(Lit91, Lit119, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit120);
-                        } else {
-                            ModuleMethod proc6 = runtime.yail$Mnequal$Qu;
-                            if (context2 instanceof Package) {
-                                Object[] objArr6 = new Object[3];
-                                objArr6[0] = "The variable ";
-                                objArr6[1] = runtime.getDisplayRepresentation(Lit116);
-                                objArr6[2] = " is not bound in the current context";
-                                context2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
-                            }
-                            if (runtime.callYailPrimitive(proc6, LList.list2(context2, "Exit"), Lit112, "=") != Boolean.FALSE) {
-                                context2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-                            } else {
-                                context2 = Values.empty;
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        return context2;
+        return lambda8(context);
     }
 
     static Procedure lambda7() {
@@ -1328,80 +1216,80 @@ public class main1 extends Form implements Runnable {
         if (context2 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Lit116);
+            objArr[1] = runtime.getDisplayRepresentation(Lit94);
             objArr[2] = " is not bound in the current context";
             selected = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             selected = context2;
         }
-        if (runtime.callYailPrimitive(proc, LList.list2(selected, "Privacy Policy"), Lit112, "=") != Boolean.FALSE) {
-            context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit117, "open another screen with start value");
+        if (runtime.callYailPrimitive(proc, LList.list2(selected, "Privacy Policy"), Lit87, "=") != Boolean.FALSE) {
+            context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit95, "open another screen with start value");
         } else {
             ModuleMethod proc2 = runtime.yail$Mnequal$Qu;
             Object selected2;
             if (context2 instanceof Package) {
                 Object[] objArr2 = new Object[3];
                 objArr2[0] = "The variable ";
-                objArr2[1] = runtime.getDisplayRepresentation(Lit116);
+                objArr2[1] = runtime.getDisplayRepresentation(Lit94);
                 objArr2[2] = " is not bound in the current context";
                 selected2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
             } else {
                 selected2 = context2;
             }
-            if (runtime.callYailPrimitive(proc2, LList.list2(selected2, "Contact Us"), Lit112, "=") != Boolean.FALSE) {
-                context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit117, "open another screen with start value");
+            if (runtime.callYailPrimitive(proc2, LList.list2(selected2, "Contact Us"), Lit87, "=") != Boolean.FALSE) {
+                context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit95, "open another screen with start value");
             } else {
                 ModuleMethod proc3 = runtime.yail$Mnequal$Qu;
                 Object selected3;
                 if (context2 instanceof Package) {
                     Object[] objArr3 = new Object[3];
                     objArr3[0] = "The variable ";
-                    objArr3[1] = runtime.getDisplayRepresentation(Lit116);
+                    objArr3[1] = runtime.getDisplayRepresentation(Lit94);
                     objArr3[2] = " is not bound in the current context";
                     selected3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
                 } else {
                     selected3 = context2;
                 }
-                if (runtime.callYailPrimitive(proc3, LList.list2(selected3, "About Us"), Lit112, "=") != Boolean.FALSE) {
-                    context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit117, "open another screen with start value");
+                if (runtime.callYailPrimitive(proc3, LList.list2(selected3, "About Us"), Lit87, "=") != Boolean.FALSE) {
+                    context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit95, "open another screen with start value");
                 } else {
                     ModuleMethod proc4 = runtime.yail$Mnequal$Qu;
                     Object selected4;
                     if (context2 instanceof Package) {
                         Object[] objArr4 = new Object[3];
                         objArr4[0] = "The variable ";
-                        objArr4[1] = runtime.getDisplayRepresentation(Lit116);
+                        objArr4[1] = runtime.getDisplayRepresentation(Lit94);
                         objArr4[2] = " is not bound in the current context";
                         selected4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
                     } else {
                         selected4 = context2;
                     }
-                    if (runtime.callYailPrimitive(proc4, LList.list2(selected4, "Rate Us"), Lit112, "=") != Boolean.FALSE) {
-                        context2 = runtime.callComponentMethod(Lit86, Lit118, LList.Empty, LList.Empty);
+                    if (runtime.callYailPrimitive(proc4, LList.list2(selected4, "Rate Us"), Lit87, "=") != Boolean.FALSE) {
+                        context2 = runtime.callComponentMethod(Lit61, Lit96, LList.Empty, LList.Empty);
                     } else {
                         ModuleMethod proc5 = runtime.yail$Mnequal$Qu;
                         Object selected5;
                         if (context2 instanceof Package) {
                             Object[] objArr5 = new Object[3];
                             objArr5[0] = "The variable ";
-                            objArr5[1] = runtime.getDisplayRepresentation(Lit116);
+                            objArr5[1] = runtime.getDisplayRepresentation(Lit94);
                             objArr5[2] = " is not bound in the current context";
                             selected5 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
                         } else {
                             selected5 = context2;
                         }
-                        if (runtime.callYailPrimitive(proc5, LList.list2(selected5, "Share"), Lit112, "=") != Boolean.FALSE) {
-                            context2 = runtime.callComponentMethod(Lit91, Lit119, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit120);
+                        if (runtime.callYailPrimitive(proc5, LList.list2(selected5, "Share"), Lit87, "=") != Boolean.FALSE) {
+                            context2 = runtime.callComponentMethod(Lit66, Lit97, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit98);
                         } else {
                             ModuleMethod proc6 = runtime.yail$Mnequal$Qu;
                             if (context2 instanceof Package) {
                                 Object[] objArr6 = new Object[3];
                                 objArr6[0] = "The variable ";
-                                objArr6[1] = runtime.getDisplayRepresentation(Lit116);
+                                objArr6[1] = runtime.getDisplayRepresentation(Lit94);
                                 objArr6[2] = " is not bound in the current context";
                                 context2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
                             }
-                            if (runtime.callYailPrimitive(proc6, LList.list2(context2, "Exit"), Lit112, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(proc6, LList.list2(context2, "Exit"), Lit87, "=") != Boolean.FALSE) {
                                 context2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
                             } else {
                                 context2 = Values.empty;
@@ -1415,256 +1303,247 @@ public class main1 extends Form implements Runnable {
     }
 
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit41, "<!--", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit43, "", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit44, Lit45, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit47, "#PROJECT_ID", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit48, "Human Reproduction", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit49, "humanreproduction.jpg", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit50, "human-reproduction.png", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit51, Lit45, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit52, "com.human.reproduction", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit53, Lit54, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit55, Lit56, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit57, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit59, "none", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit60, "portrait", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit61, Boolean.FALSE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit62, "Human_Home.jpg", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit63, "AppTheme.Light", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit64, "Human Reproduction", Lit42);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit65, Boolean.FALSE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit99, "<!--", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit100, "", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit101, Lit102, Lit90);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit103, "#PROJECT_ID", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit104, "Human Reproduction", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit105, "humanreproduction.jpg", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit106, "human-reproduction.png", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit107, Lit102, Lit90);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit108, "com.human.reproduction", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit109, Lit110, Lit90);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit111, Lit112, Lit90);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit113, Boolean.TRUE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit114, "none", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit115, "portrait", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit116, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit117, "Human_Home.jpg", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit118, "AppTheme.Light", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit119, "Human Reproduction", Lit91);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit120, Boolean.FALSE, Lit92);
     }
 
     public Object main1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit96, Lit121, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit68), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Boolean.FALSE), Lit122, "make a list")), Lit125);
+        runtime.callComponentMethod(Lit71, Lit121, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit43), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Boolean.FALSE), Lit122, "make a list")), Lit125);
         Pair menuItems;
         LList.chain1(LList.chain4(menuItems = LList.list1("Privacy Policy"), "Contact Us", "About Us", "Rate Us", "Share"), "Exit");
         Pair menuIcons;
         LList.chain1(LList.chain4(menuIcons = LList.list1("public"), "contacts", "info", "star", "share"), "power_settings_new");
-        runtime.callComponentMethod(Lit93, Lit126, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, Lit127, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, Lit127, "make a list"), "humanside.jpg"), Lit128);
-        runtime.callComponentMethod(Lit105, Lit129, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit109, Lit129, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit68, Lit126, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, Lit127, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, Lit127, "make a list"), "humanside.jpg"), Lit128);
+        runtime.callComponentMethod(Lit80, Lit129, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit84, Lit129, LList.Empty, LList.Empty);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit130, Lit131, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit132, Lit54, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit133, Lit134, Lit46);
+        return lambda11();
     }
 
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit130, Lit131, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit132, Lit54, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit133, Lit134, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit130, Lit131, Lit90);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit132, Lit110, Lit90);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit133, Lit134, Lit90);
     }
 
     static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit130, Lit131, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit133, Lit134, Lit46);
+        return lambda13();
     }
 
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit130, Lit131, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit133, Lit134, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit130, Lit131, Lit90);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit133, Lit134, Lit90);
     }
 
     static Object lambda14() {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit135, "Gonads", Lit42);
+        return lambda15();
     }
 
     static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit135, "Gonads", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit135, "Gonads", Lit91);
     }
 
     public Object Button1$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s1"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s1"), Lit95, "open another screen with start value");
     }
 
     static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit135, "Fertilization", Lit42);
+        return lambda17();
     }
 
     static Object lambda17() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit135, "Fertilization", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit135, "Fertilization", Lit91);
     }
 
     public Object Button2$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s2"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s2"), Lit95, "open another screen with start value");
     }
 
     static Object lambda18() {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit135, "Embryonic Development", Lit42);
+        return lambda19();
     }
 
     static Object lambda19() {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit135, "Embryonic Development", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit135, "Embryonic Development", Lit91);
     }
 
     public Object Button3$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s3"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s3"), Lit95, "open another screen with start value");
     }
 
     static Object lambda20() {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit135, "Sexually Transmitted Diseases", Lit42);
+        return lambda21();
     }
 
     static Object lambda21() {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit135, "Sexually Transmitted Diseases", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit135, "Sexually Transmitted Diseases", Lit91);
     }
 
     public Object Button4$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s4"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s4"), Lit95, "open another screen with start value");
     }
 
     static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit135, "Contraception", Lit42);
+        return lambda23();
     }
 
     static Object lambda23() {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit135, "Contraception", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit135, "Contraception", Lit91);
     }
 
     public Object Button5$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s5"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s5"), Lit95, "open another screen with start value");
     }
 
     static Object lambda24() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit135, "Gametogenesis", Lit42);
+        return lambda25();
     }
 
     static Object lambda25() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit135, "Gametogenesis", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit135, "Gametogenesis", Lit91);
     }
 
     public Object Button6$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s6"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "s6"), Lit95, "open another screen with start value");
     }
 
     static Object lambda26() {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit135, "Male Reproductive System", Lit42);
+        return lambda27();
     }
 
     static Object lambda27() {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit135, "Male Reproductive System", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit135, "Male Reproductive System", Lit91);
     }
 
     public Object Button7$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s1"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s1"), Lit95, "open another screen with start value");
     }
 
     static Object lambda28() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit135, "Female Reproductive System", Lit42);
+        return lambda29();
     }
 
     static Object lambda29() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit135, "Female Reproductive System", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit135, "Female Reproductive System", Lit91);
     }
 
     public Object Button8$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s2"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s2"), Lit95, "open another screen with start value");
     }
 
     static Object lambda30() {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit135, "Menstrual Cycle", Lit42);
+        return lambda31();
     }
 
     static Object lambda31() {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit135, "Menstrual Cycle", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit135, "Menstrual Cycle", Lit91);
     }
 
     public Object Button9$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s3"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s3"), Lit95, "open another screen with start value");
     }
 
     static Object lambda32() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit135, "Pregnancy", Lit42);
+        return lambda33();
     }
 
     static Object lambda33() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit135, "Pregnancy", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit135, "Pregnancy", Lit91);
     }
 
     public Object Button10$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s4"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s4"), Lit95, "open another screen with start value");
     }
 
     static Object lambda34() {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit135, "Parturition and Lactation", Lit42);
+        return lambda35();
     }
 
     static Object lambda35() {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit135, "Parturition and Lactation", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit135, "Parturition and Lactation", Lit91);
     }
 
     public Object Button11$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s5"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s5"), Lit95, "open another screen with start value");
     }
 
     static Object lambda36() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit135, "Infertility", Lit42);
+        return lambda37();
     }
 
     static Object lambda37() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit135, "Infertility", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit135, "Infertility", Lit91);
     }
 
     public Object Button12$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s6"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "s6"), Lit95, "open another screen with start value");
     }
 
     static Object lambda38() {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit137, "android.intent.action.VIEW", Lit42);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit138, "https://play.google.com/store/apps/details?id=com.human.reproduction", Lit42);
+        return lambda39();
     }
 
     static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit137, "android.intent.action.VIEW", Lit42);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit138, "https://play.google.com/store/apps/details?id=com.human.reproduction", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit137, "android.intent.action.VIEW", Lit91);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit138, "https://play.google.com/store/apps/details?id=com.human.reproduction", Lit91);
     }
 
     static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit132, Lit139, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit140, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit141, Lit142, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit143, Lit144, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit145, Lit146, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit147, Lit144, Lit46);
+        return lambda41();
     }
 
     static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit132, Lit139, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit140, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit141, Lit142, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit143, Lit144, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit145, Lit146, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit147, Lit144, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit132, Lit139, Lit90);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit140, Boolean.TRUE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit141, Lit142, Lit90);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit143, Lit144, Lit90);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit145, Lit146, Lit90);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit147, Lit144, Lit90);
     }
 
     public Object Notifier1$GotCustomChooseDialog(Object $id, Object $choice) throws Throwable {
@@ -1682,99 +1561,96 @@ public class main1 extends Form implements Runnable {
         $itemPosition = runtime.sanitizeComponentData($itemPosition);
         $itemValue = runtime.sanitizeComponentData($itemValue);
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit93, Lit150, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit68, Lit150, LList.Empty, LList.Empty);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), $itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"}), "Unbound Variable") : $itemValue);
     }
 
     static Object lambda42() {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit152, "#FF4F00", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit153, Lit154, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit155, "", Lit42);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit156, "Human Reproduction", Lit42);
+        return lambda43();
     }
 
     static Object lambda43() {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit152, "#FF4F00", Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit153, Lit154, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit155, "", Lit42);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit156, "Human Reproduction", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit152, "#FF4F00", Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit153, Lit154, Lit90);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit155, "", Lit91);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit156, "Human Reproduction", Lit91);
     }
 
     public Object Actionbar1$ClickButtonMenu() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit93, Lit157, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit68, Lit157, LList.Empty, LList.Empty);
     }
 
     static Object lambda44() {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit158, Lit159, Lit46);
+        return lambda45();
     }
 
     static Object lambda45() {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit158, Lit159, Lit46);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit158, Lit159, Lit90);
     }
 
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit105, Lit136, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit80, Lit136, LList.Empty, LList.Empty);
     }
 
     public Object Network1$OnDisconnect() {
         runtime.setThisForm();
         Pair pair;
-        LList.chain4(LList.chain4(pair = LList.list1(Lit113), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
-        return runtime.callComponentMethod(Lit88, Lit114, pair, Lit115);
+        LList.chain4(LList.chain4(pair = LList.list1(Lit88), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+        return runtime.callComponentMethod(Lit63, Lit89, pair, Lit93);
     }
 
     static Object lambda46() {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit160, "YOUR_ADMOB_AD_UNIT_ID", Lit42);
+        return lambda47();
     }
 
     static Object lambda47() {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit160, "YOUR_ADMOB_AD_UNIT_ID", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit160, "YOUR_ADMOB_AD_UNIT_ID", Lit91);
     }
 
     public Object AdMob_Interstitial1$AdClosed() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit105, Lit129, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit80, Lit129, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Interstitial1$AdFailedToShow(Object $message) throws Throwable {
         $message = runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit105, Lit129, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit80, Lit129, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Interstitial1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
         $errorCode = runtime.sanitizeComponentData($errorCode);
         $message = runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit105, Lit129, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit80, Lit129, LList.Empty, LList.Empty);
     }
 
     static Object lambda48() {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit160, "YOUR_ADMOB_AD_UNIT_ID", Lit42);
+        return lambda49();
     }
 
     static Object lambda49() {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit160, "YOUR_ADMOB_AD_UNIT_ID", Lit42);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit160, "YOUR_ADMOB_AD_UNIT_ID", Lit91);
     }
 
     public Object AdMob_Interstitial2$AdClosed() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit109, Lit129, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit84, Lit129, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Interstitial2$AdFailedToShow(Object $message) throws Throwable {
         $message = runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit109, Lit129, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit84, Lit129, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Interstitial2$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
         $errorCode = runtime.sanitizeComponentData($errorCode);
         $message = runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit109, Lit129, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit84, Lit129, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object $object) {

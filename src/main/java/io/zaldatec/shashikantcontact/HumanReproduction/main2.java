@@ -22,73 +22,73 @@ public class main2 extends main1 {
 
     public Object Button1$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s1"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s1"), Lit95, "open another screen with start value");
     }
 
     public Object Button2$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s2"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s2"), Lit95, "open another screen with start value");
     }
 
     public Object Button3$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s3"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s3"), Lit95, "open another screen with start value");
     }
 
     public Object Button4$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s4"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s4"), Lit95, "open another screen with start value");
     }
 
     public Object Button5$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s5"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s5"), Lit95, "open another screen with start value");
     }
 
     public Object Button6$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s6"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "s6"), Lit95, "open another screen with start value");
     }
 
     public Object Button7$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s1"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s1"), Lit95, "open another screen with start value");
     }
 
     public Object Button8$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s2"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s2"), Lit95, "open another screen with start value");
     }
 
     public Object Button9$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s3"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s3"), Lit95, "open another screen with start value");
     }
 
     public Object Button10$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s4"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s4"), Lit95, "open another screen with start value");
     }
 
     public Object Button11$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s5"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s5"), Lit95, "open another screen with start value");
     }
 
     public Object Button12$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit109, Lit136, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s6"), Lit117, "open another screen with start value");
+        runtime.callComponentMethod(Lit84, Lit136, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "s6"), Lit95, "open another screen with start value");
     }
 }
