@@ -474,9 +474,7 @@ class Screen4$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 25:
-        // Selector 25 requires a Screen4 instance as its argument before it is staged.
-        if (!(object instanceof Screen4))
-          return -786431;
+        // Selector 25 takes the exception to report, of any type.
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -607,36 +605,36 @@ class Screen4$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 26:
-        if (!(object instanceof Screen4))
+        if (!(object instanceof Component))
           return -786431;
         callContext.value1 = object;
         // Checks run left to right and stop at the first failing argument, so the return value
         // tells which position failed while the earlier value slots already hold their arguments.
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 27:
-        if (!(object instanceof Screen4))
+        if (!(object instanceof Component))
           return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String))
+        // This condition is constant false, so the third argument, the flag, is accepted whatever
+        // its type.
+        if (1 == 0)
           return -786429;
         callContext.value3 = object3;
-        // This condition is constant false, so the fourth argument is accepted whatever its type
-        // and the Object[] cast is left to apply4.
-        if (1 == 0)
+        if (!(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

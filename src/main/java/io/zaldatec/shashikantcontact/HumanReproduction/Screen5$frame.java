@@ -65,8 +65,7 @@ public class Screen5$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 25:
-                // Only a Screen5 instance is accepted as the argument here.
-                if (!(arg1 instanceof Screen5)) return -786431;
+                // The exception to report is accepted whatever its type.
                 ctx.value1 = arg1;
                 ctx.proc = moduleMethod;
                 ctx.pc = 1;
@@ -712,25 +711,25 @@ public class Screen5$frame extends ModuleBody {
             case 26:
                 // Each check comes just before the store of that argument. A failure on a later
                 // argument can leave earlier ctx.value fields already written.
-                if (!(arg1 instanceof Screen5)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
             case 27:
-                if (!(arg1 instanceof Screen5)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
+                if (1 == 0) return -786429;
                 ctx.value3 = arg3;
-                if (1 == 0) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;

@@ -133,11 +133,7 @@ public class Screen6$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 25:
-                // This selector accepts only a Screen6 instance, so any other value is rejected
-                // here before apply1 runs.
-                if (!(value1 instanceof Screen6)) {
-                    return -786431;
-                }
+                // The exception to report is accepted whatever its type.
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -793,16 +789,16 @@ public class Screen6$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The type checks here are not the same as the casts that apply4 makes for this
-            // selector. Any change to one of them has to be checked against the other.
+            // The type checks here are the casts that apply4 makes for this selector. Any change
+            // to one of them has to be checked against the other.
             case 26:
-                // A first argument that is not a Screen6 returns -786431 before any later argument
-                // is looked at.
-                if (!(value1 instanceof Screen6)) {
+                // A first argument that is not a Component returns -786431 before any later
+                // argument is looked at.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -813,7 +809,7 @@ public class Screen6$frame extends ModuleBody {
                 // This is the last of four argument checks. The failure code rises by one for each
                 // later argument, from -786431 for the first to -786428 for the fourth, so the
                 // returned value shows which position was rejected.
-                if (value4 instanceof String) {
+                if (value4 instanceof Object[]) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
@@ -821,21 +817,17 @@ public class Screen6$frame extends ModuleBody {
                 }
                 return -786428;
             case 27:
-                if (!(value1 instanceof Screen6)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the flag, is accepted with no type check.
                 callContext.value3 = value3;
-                // The fourth argument is accepted with no type check, so the -786428 return below
-                // is never reached for this selector.
-                if (true) {
+                if (value4 instanceof Object[]) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

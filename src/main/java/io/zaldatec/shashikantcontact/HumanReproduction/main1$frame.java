@@ -619,9 +619,6 @@ public class main1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof main1)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
@@ -885,11 +882,11 @@ public class main1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 14) {
-            if (!(arg1 instanceof main1)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -897,7 +894,7 @@ public class main1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -907,19 +904,19 @@ public class main1$frame extends ModuleBody {
         } else if (i != 15) {
             return super.match4(method, arg1, arg2, arg3, arg4, callContext);
         } else {
-            if (!(arg1 instanceof main1)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            if (1 == 0) {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (1 == 0) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

@@ -147,9 +147,6 @@ public class main2$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 13: 
-      if (!(paramObject instanceof main2)) {
-        return -786431;
-      }
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -216,11 +213,11 @@ public class main2$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14: 
-      if (!(paramObject1 instanceof main2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = paramObject2;
@@ -228,7 +225,7 @@ public class main2$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = paramObject4;
@@ -236,21 +233,21 @@ public class main2$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof main2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      // This test is always false, so the third argument of selector 15, the flag, is accepted
+      // without any type check.
+      if (1 == 0) {
         return -786429;
       }
       callContext.value3 = paramObject3;
-      // This test is always false, so the fourth argument of selector 15 is accepted without any
-      // type check.
-      if (1 == 0) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = paramObject4;

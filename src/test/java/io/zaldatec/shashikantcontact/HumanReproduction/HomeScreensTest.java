@@ -2,6 +2,8 @@ package io.zaldatec.shashikantcontact.HumanReproduction;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.util.List;
 import org.junit.Test;
 
@@ -73,5 +75,17 @@ public class HomeScreensTest {
         assertEquals(List.of("Sidebar1.Show()", "AdMob_Interstitial1.LoadAd()", "AdMob_Interstitial2.LoadAd()",
                 "AdMob_Interstitial2.ShowInterstitialAd()", "open Screen6 s6"), run.from("Sidebar1.Show()").subList(0, 5));
         assertEquals(1, run.count("Web_Viewer6.GoToUrl(https://www.app-pages.example/app/infertility-hnd)"));
+    }
+
+    @Test
+    public void framesRunTheDispatchAndErrorProceduresForTheirCallers() throws Throwable {
+        for (String name : List.of("main1", "main2")) {
+            HostRun run = new HostRun(name, "");
+            main1 screen = (main1) run.screen;
+            assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Actionbar1, "Actionbar1", "ClickButtonMenu", new Object[0]));
+            assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Actionbar1, "ClickButtonMenu", Boolean.FALSE, new Object[0]));
+            screen.process$Mnexception.apply1(new YailRuntimeError("no page", "Page"));
+            assertEquals(List.of("Sidebar1.Show()", "runtime error (Page): no page [End Application]"), run.from("Sidebar1.Show()"));
+        }
     }
 }

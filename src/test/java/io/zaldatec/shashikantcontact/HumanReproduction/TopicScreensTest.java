@@ -2,6 +2,8 @@ package io.zaldatec.shashikantcontact.HumanReproduction;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.util.List;
 import org.junit.Test;
 
@@ -27,5 +29,17 @@ public class TopicScreensTest {
         HostRun run = new HostRun("Screen6", "s6", "Web_Viewer6 ProgressChanged 1");
         assertEquals(List.of("s6.Visible = true", "Web_Viewer6.GoToUrl(https://www.app-pages.example/app/infertility-hnd)",
                 "Web_Viewer6.Visible = false", "Circular_Progress6.Visible = true"), run.from("s6.Visible"));
+    }
+
+    @Test
+    public void framesRunTheDispatchAndErrorProceduresForTheirCallers() throws Throwable {
+        for (String name : List.of("Screen4", "Screen5", "Screen6")) {
+            HostRun run = new HostRun(name, "s1");
+            Screen4 screen = (Screen4) run.screen;
+            assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Actionbar1, "Actionbar1", "ClickButtonMenu", new Object[0]));
+            assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Actionbar1, "ClickButtonMenu", Boolean.FALSE, new Object[0]));
+            screen.process$Mnexception.apply1(new YailRuntimeError("no page", "Page"));
+            assertEquals(List.of("Sidebar1.Show()", "runtime error (Page): no page [End Application]"), run.from("Sidebar1.Show()"));
+        }
     }
 }
