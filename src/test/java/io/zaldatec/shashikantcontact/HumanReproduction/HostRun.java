@@ -1,7 +1,13 @@
 package io.zaldatec.shashikantcontact.HumanReproduction;
 
+import static org.junit.Assert.assertEquals;
+
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Host;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
@@ -45,5 +51,14 @@ final class HostRun {
             if (printed.get(i).contains(text))
                 return printed.subList(i, printed.size());
         throw new AssertionError("no line holds " + text + " in " + printed);
+    }
+
+    /** Calls the screen's dispatch and error procedures as a Scheme caller does, and checks what they did. */
+    void callsFrameProcedures(ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent, ModuleMethod processException,
+            Component actionbar) throws Throwable {
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(actionbar, "Actionbar1", "ClickButtonMenu", new Object[0]));
+        assertEquals(Values.empty, dispatchGenericEvent.apply4(actionbar, "ClickButtonMenu", Boolean.FALSE, new Object[0]));
+        processException.apply1(new YailRuntimeError("no page", "Page"));
+        assertEquals(List.of("Sidebar1.Show()", "runtime error (Page): no page [End Application]"), from("Sidebar1.Show()"));
     }
 }

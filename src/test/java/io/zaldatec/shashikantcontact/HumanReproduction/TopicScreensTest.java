@@ -2,8 +2,6 @@ package io.zaldatec.shashikantcontact.HumanReproduction;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.mapping.Values;
 import java.util.List;
 import org.junit.Test;
 
@@ -36,10 +34,7 @@ public class TopicScreensTest {
         for (String name : List.of("Screen4", "Screen5", "Screen6")) {
             HostRun run = new HostRun(name, "s1");
             Screen4 screen = (Screen4) run.screen;
-            assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Actionbar1, "Actionbar1", "ClickButtonMenu", new Object[0]));
-            assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Actionbar1, "ClickButtonMenu", Boolean.FALSE, new Object[0]));
-            screen.process$Mnexception.apply1(new YailRuntimeError("no page", "Page"));
-            assertEquals(List.of("Sidebar1.Show()", "runtime error (Page): no page [End Application]"), run.from("Sidebar1.Show()"));
+            run.callsFrameProcedures(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, screen.Actionbar1);
         }
     }
 }
