@@ -353,48 +353,48 @@ public class Screen4 extends Form implements Runnable {
      * with methods bound to that instance's frame, so the most recently built form is the one they
      * reach.
      */
-    static ModuleMethod runtimeThunk = null;
-    static ModuleMethod screen4LambdaFirst = null;
-    static ModuleMethod screen4LambdaSecond = null;
-    static ModuleMethod screen4LambdaThird = null;
-    static ModuleMethod screen4LambdaFourth = null;
-    static ModuleMethod screen4LambdaFifth = null;
-    static ModuleMethod screen4LambdaSixth = null;
-    static ModuleMethod screen4LambdaSeventh = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod replMenuProcedure = null;
+    static ModuleMethod menuProcedure = null;
+    static ModuleMethod menuProcedureThunk = null;
+    static ModuleMethod replPageProcedure = null;
+    static ModuleMethod pageProcedure = null;
+    static ModuleMethod pageProcedureThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod horizontalArrangement1Creator = null;
     static ModuleMethod horizontalArrangement1Adder = null;
-    static ModuleMethod spacer1Creator = null;
-    static ModuleMethod spacer1Adder = null;
+    static ModuleMethod s1Creator = null;
+    static ModuleMethod s1Adder = null;
     static ModuleMethod circularProgress1Creator = null;
     static ModuleMethod circularProgress1Adder = null;
     static ModuleMethod webViewer1Creator = null;
     static ModuleMethod webViewer1Adder = null;
-    static ModuleMethod spacer2Creator = null;
-    static ModuleMethod spacer2Adder = null;
+    static ModuleMethod s2Creator = null;
+    static ModuleMethod s2Adder = null;
     static ModuleMethod circularProgress2Creator = null;
     static ModuleMethod circularProgress2Adder = null;
     static ModuleMethod webViewer2Creator = null;
     static ModuleMethod webViewer2Adder = null;
-    static ModuleMethod spacer3Creator = null;
-    static ModuleMethod spacer3Adder = null;
+    static ModuleMethod s3Creator = null;
+    static ModuleMethod s3Adder = null;
     static ModuleMethod circularProgress3Creator = null;
     static ModuleMethod circularProgress3Adder = null;
     static ModuleMethod webViewer3Creator = null;
     static ModuleMethod webViewer3Adder = null;
-    static ModuleMethod spacer4Creator = null;
-    static ModuleMethod spacer4Adder = null;
+    static ModuleMethod s4Creator = null;
+    static ModuleMethod s4Adder = null;
     static ModuleMethod circularProgress4Creator = null;
     static ModuleMethod circularProgress4Adder = null;
     static ModuleMethod webViewer4Creator = null;
     static ModuleMethod webViewer4Adder = null;
-    static ModuleMethod spacer5Creator = null;
-    static ModuleMethod spacer5Adder = null;
+    static ModuleMethod s5Creator = null;
+    static ModuleMethod s5Adder = null;
     static ModuleMethod circularProgress5Creator = null;
     static ModuleMethod circularProgress5Adder = null;
     static ModuleMethod webViewer5Creator = null;
     static ModuleMethod webViewer5Adder = null;
-    static ModuleMethod spacer6Creator = null;
-    static ModuleMethod spacer6Adder = null;
+    static ModuleMethod s6Creator = null;
+    static ModuleMethod s6Adder = null;
     static ModuleMethod circularProgress6Creator = null;
     static ModuleMethod circularProgress6Adder = null;
     static ModuleMethod webViewer6Creator = null;
@@ -1477,57 +1477,57 @@ public class Screen4 extends Form implements Runnable {
         ModuleMethod method;
         (method = new ModuleMethod(frame, 29, null, 0))
                 .setProperty("source-location", "/tmp/runtime1969158471736187387.scm:615");
-        runtimeThunk = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 30, "$define", 0);
         // Unnamed procedures pass null as their name. Only their selector tells them apart.
-        screen4LambdaFirst = new ModuleMethod(frame, 31, null, 4097);
-        screen4LambdaSecond = new ModuleMethod(frame, 32, null, 4097);
-        screen4LambdaThird = new ModuleMethod(frame, 33, null, 0);
-        screen4LambdaFourth = new ModuleMethod(frame, 34, null, 0);
-        screen4LambdaFifth = new ModuleMethod(frame, 35, null, 0);
-        screen4LambdaSixth = new ModuleMethod(frame, 36, null, 0);
-        screen4LambdaSeventh = new ModuleMethod(frame, 37, null, 0);
+        replMenuProcedure = new ModuleMethod(frame, 31, null, 4097);
+        menuProcedure = new ModuleMethod(frame, 32, null, 4097);
+        menuProcedureThunk = new ModuleMethod(frame, 33, null, 0);
+        replPageProcedure = new ModuleMethod(frame, 34, null, 0);
+        pageProcedure = new ModuleMethod(frame, 35, null, 0);
+        pageProcedureThunk = new ModuleMethod(frame, 36, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
         Screen4$Initialize = new ModuleMethod(frame, 38, Lit117, 0);
         horizontalArrangement1Creator = new ModuleMethod(frame, 39, null, 0);
         horizontalArrangement1Adder = new ModuleMethod(frame, 40, null, 0);
-        spacer1Creator = new ModuleMethod(frame, 41, null, 0);
-        spacer1Adder = new ModuleMethod(frame, 42, null, 0);
+        s1Creator = new ModuleMethod(frame, 41, null, 0);
+        s1Adder = new ModuleMethod(frame, 42, null, 0);
         circularProgress1Creator = new ModuleMethod(frame, 43, null, 0);
         circularProgress1Adder = new ModuleMethod(frame, 44, null, 0);
         webViewer1Creator = new ModuleMethod(frame, 45, null, 0);
         webViewer1Adder = new ModuleMethod(frame, 46, null, 0);
         // Each ProgressChanged handler takes exactly one argument.
         Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 47, Lit146, 4097);
-        spacer2Creator = new ModuleMethod(frame, 48, null, 0);
-        spacer2Adder = new ModuleMethod(frame, 49, null, 0);
+        s2Creator = new ModuleMethod(frame, 48, null, 0);
+        s2Adder = new ModuleMethod(frame, 49, null, 0);
         circularProgress2Creator = new ModuleMethod(frame, 50, null, 0);
         circularProgress2Adder = new ModuleMethod(frame, 51, null, 0);
         webViewer2Creator = new ModuleMethod(frame, 52, null, 0);
         webViewer2Adder = new ModuleMethod(frame, 53, null, 0);
         Web_Viewer2$ProgressChanged = new ModuleMethod(frame, 54, Lit159, 4097);
-        spacer3Creator = new ModuleMethod(frame, 55, null, 0);
-        spacer3Adder = new ModuleMethod(frame, 56, null, 0);
+        s3Creator = new ModuleMethod(frame, 55, null, 0);
+        s3Adder = new ModuleMethod(frame, 56, null, 0);
         circularProgress3Creator = new ModuleMethod(frame, 57, null, 0);
         circularProgress3Adder = new ModuleMethod(frame, 58, null, 0);
         webViewer3Creator = new ModuleMethod(frame, 59, null, 0);
         webViewer3Adder = new ModuleMethod(frame, 60, null, 0);
         Web_Viewer3$ProgressChanged = new ModuleMethod(frame, 61, Lit171, 4097);
-        spacer4Creator = new ModuleMethod(frame, 62, null, 0);
-        spacer4Adder = new ModuleMethod(frame, 63, null, 0);
+        s4Creator = new ModuleMethod(frame, 62, null, 0);
+        s4Adder = new ModuleMethod(frame, 63, null, 0);
         circularProgress4Creator = new ModuleMethod(frame, 64, null, 0);
         circularProgress4Adder = new ModuleMethod(frame, 65, null, 0);
         webViewer4Creator = new ModuleMethod(frame, 66, null, 0);
         webViewer4Adder = new ModuleMethod(frame, 67, null, 0);
         Web_Viewer4$ProgressChanged = new ModuleMethod(frame, 68, Lit183, 4097);
-        spacer5Creator = new ModuleMethod(frame, 69, null, 0);
-        spacer5Adder = new ModuleMethod(frame, 70, null, 0);
+        s5Creator = new ModuleMethod(frame, 69, null, 0);
+        s5Adder = new ModuleMethod(frame, 70, null, 0);
         circularProgress5Creator = new ModuleMethod(frame, 71, null, 0);
         circularProgress5Adder = new ModuleMethod(frame, 72, null, 0);
         webViewer5Creator = new ModuleMethod(frame, 73, null, 0);
         webViewer5Adder = new ModuleMethod(frame, 74, null, 0);
         Web_Viewer5$ProgressChanged = new ModuleMethod(frame, 75, Lit195, 4097);
-        spacer6Creator = new ModuleMethod(frame, 76, null, 0);
-        spacer6Adder = new ModuleMethod(frame, 77, null, 0);
+        s6Creator = new ModuleMethod(frame, 76, null, 0);
+        s6Adder = new ModuleMethod(frame, 77, null, 0);
         circularProgress6Creator = new ModuleMethod(frame, 78, null, 0);
         circularProgress6Adder = new ModuleMethod(frame, 79, null, 0);
         webViewer6Creator = new ModuleMethod(frame, 80, null, 0);
@@ -1621,19 +1621,19 @@ public class Screen4 extends Form implements Runnable {
         // null or a separate false Boolean object, takes the REPL branch. Every later branch
         // repeats this same test.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, screen4LambdaFirst);
+            Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, replMenuProcedure);
             // In the REPL, the result of adding the global is echoed through the consumer.
             Values.writeValues(result, consumer);
         } else {
             // Outside the REPL the global is only queued. It exists once the runtime processes the
             // global-vars list.
-            addToGlobalVars(Lit3, screen4LambdaThird);
+            addToGlobalVars(Lit3, menuProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit29, screen4LambdaFourth);
+            Object result2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit29, replPageProcedure);
             Values.writeValues(result2, consumer);
         } else {
-            addToGlobalVars(Lit29, screen4LambdaSixth);
+            addToGlobalVars(Lit29, pageProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These setters apply only in the REPL and take effect immediately. Their order here
@@ -1662,9 +1662,9 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(result3, consumer);
         } else {
             // Outside the REPL all form properties are deferred into one Promise around
-            // screen4LambdaSeventh. They are applied after the form is created, not here. A property
+            // formPropertiesThunk. They are applied after the form is created, not here. A property
             // added to the REPL list above must also be handled in that method.
-            addToFormDoAfterCreation(new Promise(screen4LambdaSeventh));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Initialize handler is bound in the environment before the event is registered,
@@ -1694,10 +1694,10 @@ public class Screen4 extends Form implements Runnable {
         // parent. It has to be added before them.
         s1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result5 = runtime.addComponentWithinRepl(Lit0, Lit127, Lit36, spacer1Creator);
+            Object result5 = runtime.addComponentWithinRepl(Lit0, Lit127, Lit36, s1Creator);
             Values.writeValues(result5, consumer);
         } else {
-            addToComponents(Lit0, Lit131, Lit36, spacer1Adder);
+            addToComponents(Lit0, Lit131, Lit36, s1Adder);
         }
         Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1735,10 +1735,10 @@ public class Screen4 extends Form implements Runnable {
         // pattern as s1.
         s2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result8 = runtime.addComponentWithinRepl(Lit0, Lit148, Lit43, spacer2Creator);
+            Object result8 = runtime.addComponentWithinRepl(Lit0, Lit148, Lit43, s2Creator);
             Values.writeValues(result8, consumer);
         } else {
-            addToComponents(Lit0, Lit149, Lit43, spacer2Adder);
+            addToComponents(Lit0, Lit149, Lit43, s2Adder);
         }
         Circular_Progress2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1766,10 +1766,10 @@ public class Screen4 extends Form implements Runnable {
         }
         s3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result11 = runtime.addComponentWithinRepl(Lit0, Lit160, Lit47, spacer3Creator);
+            Object result11 = runtime.addComponentWithinRepl(Lit0, Lit160, Lit47, s3Creator);
             Values.writeValues(result11, consumer);
         } else {
-            addToComponents(Lit0, Lit161, Lit47, spacer3Adder);
+            addToComponents(Lit0, Lit161, Lit47, s3Adder);
         }
         Circular_Progress3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1797,10 +1797,10 @@ public class Screen4 extends Form implements Runnable {
         }
         s4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result14 = runtime.addComponentWithinRepl(Lit0, Lit172, Lit51, spacer4Creator);
+            Object result14 = runtime.addComponentWithinRepl(Lit0, Lit172, Lit51, s4Creator);
             Values.writeValues(result14, consumer);
         } else {
-            addToComponents(Lit0, Lit173, Lit51, spacer4Adder);
+            addToComponents(Lit0, Lit173, Lit51, s4Adder);
         }
         Circular_Progress4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1828,10 +1828,10 @@ public class Screen4 extends Form implements Runnable {
         }
         s5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result17 = runtime.addComponentWithinRepl(Lit0, Lit184, Lit55, spacer5Creator);
+            Object result17 = runtime.addComponentWithinRepl(Lit0, Lit184, Lit55, s5Creator);
             Values.writeValues(result17, consumer);
         } else {
-            addToComponents(Lit0, Lit185, Lit55, spacer5Adder);
+            addToComponents(Lit0, Lit185, Lit55, s5Adder);
         }
         Circular_Progress5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1859,10 +1859,10 @@ public class Screen4 extends Form implements Runnable {
         }
         s6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result20 = runtime.addComponentWithinRepl(Lit0, Lit196, Lit59, spacer6Creator);
+            Object result20 = runtime.addComponentWithinRepl(Lit0, Lit196, Lit59, s6Creator);
             Values.writeValues(result20, consumer);
         } else {
-            addToComponents(Lit0, Lit197, Lit59, spacer6Adder);
+            addToComponents(Lit0, Lit197, Lit59, s6Adder);
         }
         Circular_Progress6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2178,7 +2178,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Procedure lambda4() {
-        return screen4LambdaSecond;
+        return menuProcedure;
     }
 
     /**
@@ -2338,7 +2338,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Procedure lambda7() {
-        return screen4LambdaFifth;
+        return pageProcedure;
     }
 
     // When online, shows the panel and loads the page picked by the start value;
@@ -3279,7 +3279,7 @@ public class Screen4 extends Form implements Runnable {
                 // The reversed list is built once and reused by all three component passes below.
                 LList $components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run() has queued the others, so after reversal this thunk is evaluated last.
-                addToGlobalVars(Lit2, runtimeThunk);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // Create each component inside its container and register it by name.
                 for (Object $component$Mndescriptors = $components; $component$Mndescriptors != LList.Empty; $component$Mndescriptors = ((Pair)$component$Mndescriptors).getCdr()) {
                     Object $component$Mninfo = ((Pair)$component$Mndescriptors).getCar();

@@ -220,14 +220,14 @@ public class main1 extends Form implements Runnable {
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
     public static main1 currentScreen;
-    static ModuleMethod runtimeThunk = null;
-    static ModuleMethod main1LambdaFirst = null;
-    static ModuleMethod main1LambdaSecond = null;
-    static ModuleMethod main1LambdaThird = null;
-    static ModuleMethod main1LambdaFourth = null;
-    static ModuleMethod main1LambdaFifth = null;
-    static ModuleMethod main1LambdaSixth = null;
-    static ModuleMethod main1LambdaSeventh = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod replConnectionCheck = null;
+    static ModuleMethod connectionCheck = null;
+    static ModuleMethod connectionCheckThunk = null;
+    static ModuleMethod replMenuProcedure = null;
+    static ModuleMethod menuProcedure = null;
+    static ModuleMethod menuProcedureThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod horizontalArrangement1Creator = null;
     static ModuleMethod horizontalArrangement1Adder = null;
     static ModuleMethod verticalArrangement1Creator = null;
@@ -670,15 +670,15 @@ public class main1 extends Form implements Runnable {
         ModuleMethod method;
         (method = new ModuleMethod(frame, 17, null, 0))
                 .setProperty("source-location", "/tmp/runtime1969158471736187387.scm:615");
-        runtimeThunk = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        main1LambdaFirst = new ModuleMethod(frame, 19, null, 0);
-        main1LambdaSecond = new ModuleMethod(frame, 20, null, 0);
-        main1LambdaThird = new ModuleMethod(frame, 21, null, 0);
-        main1LambdaFourth = new ModuleMethod(frame, 22, null, 4097);
-        main1LambdaFifth = new ModuleMethod(frame, 23, null, 4097);
-        main1LambdaSixth = new ModuleMethod(frame, 24, null, 0);
-        main1LambdaSeventh = new ModuleMethod(frame, 25, null, 0);
+        replConnectionCheck = new ModuleMethod(frame, 19, null, 0);
+        connectionCheck = new ModuleMethod(frame, 20, null, 0);
+        connectionCheckThunk = new ModuleMethod(frame, 21, null, 0);
+        replMenuProcedure = new ModuleMethod(frame, 22, null, 4097);
+        menuProcedure = new ModuleMethod(frame, 23, null, 4097);
+        menuProcedureThunk = new ModuleMethod(frame, 24, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
         main1$Initialize = new ModuleMethod(frame, 26, Lit14, 0);
         horizontalArrangement1Creator = new ModuleMethod(frame, 27, null, 0);
         horizontalArrangement1Adder = new ModuleMethod(frame, 28, null, 0);
@@ -785,19 +785,19 @@ public class main1 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, main1LambdaFirst), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, replConnectionCheck), consumer);
         } else {
-            addToGlobalVars(Lit39, main1LambdaThird);
+            addToGlobalVars(Lit39, connectionCheckThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, main1LambdaFourth), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, replMenuProcedure), consumer);
         } else {
-            addToGlobalVars(Lit40, main1LambdaSixth);
+            addToGlobalVars(Lit40, menuProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(lambda9(), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(main1LambdaSeventh));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit14, main1$Initialize);
@@ -1189,7 +1189,7 @@ public class main1 extends Form implements Runnable {
     }
 
     static Procedure lambda4() {
-        return main1LambdaSecond;
+        return connectionCheck;
     }
 
     static Object lambda5() {
@@ -1206,7 +1206,7 @@ public class main1 extends Form implements Runnable {
     }
 
     static Procedure lambda7() {
-        return main1LambdaFifth;
+        return menuProcedure;
     }
 
     static Object lambda8(Object context) throws Throwable {
@@ -1795,7 +1795,7 @@ public class main1 extends Form implements Runnable {
             }
             try {
                 LList $components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit162, runtimeThunk);
+                addToGlobalVars(Lit162, nullValueThunk);
                 for (Object $component$Mndescriptors = $components; $component$Mndescriptors != LList.Empty; $component$Mndescriptors = ((Pair)$component$Mndescriptors).getCdr()) {
                     Object $component$Mninfo = ((Pair)$component$Mndescriptors).getCar();
                     Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
