@@ -480,62 +480,40 @@ public class Screen4 extends Form implements Runnable {
     static {
         // readResolve declares a checked exception, which a static initializer cannot throw
         try {
-            SimpleSymbol symbol = new SimpleSymbol("list");
             // readResolve hands back the namespace's shared symbol for this name in place of the
             // fresh object just built, so every SimpleSymbol with the same name in this block is
             // one instance and can be compared with ==. The cast is needed because readResolve
-            // returns Object, and the fresh object is dropped right away.
-            Lit274 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("any");
+            // returns Object.
+            Lit274 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             // Many lists below use Lit273 ("any") as their elements, so it is assigned this early.
             // Java rejects reading a static final field before the initializer assigns it, so any
             // list that names Lit273 must stay below this line.
-            Lit273 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-handler");
-            Lit272 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchGenericEvent");
-            Lit271 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchEvent");
-            Lit270 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("send-error");
-            Lit269 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit268 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-vars");
-            Lit267 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-components");
-            Lit266 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-events");
-            Lit265 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-var-environment");
-            Lit264 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("is-bound-in-form-environment");
-            Lit263 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-in-form-environment");
-            Lit262 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-environment");
-            Lit261 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("android-log-form");
-            Lit260 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("get-simple-name");
-            Lit259 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("GotCustomChooseDialog");
-            Lit258 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Notifier1$GotCustomChooseDialog");
+            Lit273 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit272 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit271 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit270 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit269 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit268 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit267 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit266 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit265 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit264 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit263 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit262 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit261 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit260 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit259 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit258 = (SimpleSymbol) new SimpleSymbol("GotCustomChooseDialog").readResolve();
             // The qualified name joins the component name, a '$' and the event name. Lit258 holds
             // the bare event name as a separate symbol.
-            Lit257 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            // The local holds the resolved "text" symbol so the next list can use it at once; it
-            // is the same object as Lit83. Lit83 must be assigned here, before the many lists
-            // below that name it.
-            Lit83 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit257 = (SimpleSymbol) new SimpleSymbol("Notifier1$GotCustomChooseDialog").readResolve();
+            // Lit83 must be assigned here, before the many lists below that name it.
+            Lit83 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Builds the two-element list (text text). PairWithPosition.make takes the element,
             // the rest of the list, a file name and a position. The innermost cell is therefore
             // built first, and it ends with LList.Empty. Every cell records the same source path
             // with its own position, and neither takes part in the list's elements.
-            Lit256 = PairWithPosition.make(textSymbol,
+            Lit256 = PairWithPosition.make(Lit83,
                     PairWithPosition.make(Lit83, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     1478908),
@@ -551,118 +529,68 @@ public class Screen4 extends Form implements Runnable {
                     1478750);
             // The leading '$' is part of the symbol's name, so a symbol named "choice" is a
             // different symbol.
-            symbol = new SimpleSymbol("$choice");
-            Lit254 = (SimpleSymbol) symbol.readResolve();
+            Lit254 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             // The class name is held as an FString. Lit244 holds the same text in a separate
             // object built with new, so the two are never the same instance.
-            FString string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit253 = string;
-            symbol = new SimpleSymbol("TitleFontTypeface");
-            Lit252 = (SimpleSymbol) symbol.readResolve();
+            Lit253 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit252 = (SimpleSymbol) new SimpleSymbol("TitleFontTypeface").readResolve();
             // two-word IntNum: the ARGB bits of a color, read as a positive number
-            int[] titleColorWords;
-            (titleColorWords = new int[2])[0] = -17019378;
-            // IntNum.make reads the array low word first, as two's complement. The second word is
-            // left at 0 by the allocation, which keeps the number positive: it equals word 0 read
-            // as unsigned. For example, -17019378 + 4294967296 = 4277947918.
-            Lit251 = IntNum.make(titleColorWords);
-            symbol = new SimpleSymbol("TitleColor");
-            Lit250 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TextFontTypeface");
-            Lit249 = (SimpleSymbol) symbol.readResolve();
-            int[] textColorWords;
-            (textColorWords = new int[2])[0] = -28422835;
-            Lit248 = IntNum.make(textColorWords);
-            symbol = new SimpleSymbol("TextColor");
-            Lit247 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("LightTheme");
-            Lit246 = (SimpleSymbol) symbol.readResolve();
-            int[] whiteColorWords;
-            (whiteColorWords = new int[2])[0] = -1;
+            // IntNum.make reads the array low word first, as two's complement. The second word, 0,
+            // keeps the number positive: it equals word 0 read as unsigned. For example,
+            // -17019378 + 4294967296 = 4277947918.
+            Lit251 = IntNum.make(new int[] {-17019378, 0});
+            Lit250 = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
+            Lit249 = (SimpleSymbol) new SimpleSymbol("TextFontTypeface").readResolve();
+            Lit248 = IntNum.make(new int[] {-28422835, 0});
+            Lit247 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit246 = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
             // Words {-1, 0} give 4294967295, the largest unsigned 32-bit value. IntNum.make(-1) on
             // its own would give -1.
-            Lit245 = IntNum.make(whiteColorWords);
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit244 = string;
-            string = new FString("com.google.appinventor.components.runtime.Network");
-            Lit243 = string;
+            Lit245 = IntNum.make(new int[] {-1, 0});
+            Lit244 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit243 = new FString("com.google.appinventor.components.runtime.Network");
             // Lit243 and Lit242 carry the same class name as two separate objects.
-            string = new FString("com.google.appinventor.components.runtime.Network");
-            Lit242 = string;
-            symbol = new SimpleSymbol("ClickButtonMenu");
-            Lit241 = (SimpleSymbol) symbol.readResolve();
+            Lit242 = new FString("com.google.appinventor.components.runtime.Network");
+            Lit241 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
             // Qualified form of the ClickButtonMenu event kept in Lit241; both symbols are kept.
-            symbol = new SimpleSymbol("Actionbar1$ClickButtonMenu");
-            Lit240 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Show");
-            Lit239 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("co.com.dendritas.Actionbar");
-            Lit238 = string;
-            symbol = new SimpleSymbol("TextTitleAccionBar");
-            Lit237 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("IconCodeConfig");
-            Lit236 = (SimpleSymbol) symbol.readResolve();
+            Lit240 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
+            Lit239 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+            Lit238 = new FString("co.com.dendritas.Actionbar");
+            Lit237 = (SimpleSymbol) new SimpleSymbol("TextTitleAccionBar").readResolve();
+            Lit236 = (SimpleSymbol) new SimpleSymbol("IconCodeConfig").readResolve();
             // DFloNum holds a double, so this is 16.0, not an IntNum like the other numbers.
             Lit235 = DFloNum.make(16);
-            symbol = new SimpleSymbol("FontSize");
-            Lit234 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ColorBackground");
-            Lit233 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("co.com.dendritas.Actionbar");
-            Lit232 = string;
-            symbol = new SimpleSymbol("AfterSelecting");
-            Lit231 = (SimpleSymbol) symbol.readResolve();
+            Lit234 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit233 = (SimpleSymbol) new SimpleSymbol("ColorBackground").readResolve();
+            Lit232 = new FString("co.com.dendritas.Actionbar");
+            Lit231 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             // Qualified form of AfterSelecting: the component name, '$', and the event name held
             // in Lit231.
-            symbol = new SimpleSymbol("Sidebar1$AfterSelecting");
-            Lit230 = (SimpleSymbol) symbol.readResolve();
+            Lit230 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
             // The '$' belongs to the name, as with "$choice".
-            symbol = new SimpleSymbol("$itemValue");
-            Lit229 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Hide");
-            Lit228 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("co.com.dendritas.Sidebar");
-            Lit227 = string;
-            string = new FString("co.com.dendritas.Sidebar");
-            Lit226 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit225 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit224 = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit223 = string;
-            symbol = new SimpleSymbol("DataUri");
-            Lit222 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Action");
-            Lit221 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit220 = string;
-            symbol = new SimpleSymbol("AdLoaded");
-            Lit219 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
-            Lit218 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdClosed");
-            Lit217 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Banner1$AdClosed");
-            Lit216 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit215 = string;
-            symbol = new SimpleSymbol("ConsentTitle");
-            Lit214 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ConsentMessage");
-            Lit213 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdUnitId");
-            Lit212 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit211 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit210 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement2");
-            Lit209 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit208 = string;
-            symbol = new SimpleSymbol("Web_Viewer6$ProgressChanged");
-            Lit207 = (SimpleSymbol) symbol.readResolve();
+            Lit229 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+            Lit228 = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
+            Lit227 = new FString("co.com.dendritas.Sidebar");
+            Lit226 = new FString("co.com.dendritas.Sidebar");
+            Lit225 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit224 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit223 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit222 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit221 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit220 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit219 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            Lit218 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            Lit217 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+            Lit216 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdClosed").readResolve();
+            Lit215 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit214 = (SimpleSymbol) new SimpleSymbol("ConsentTitle").readResolve();
+            Lit213 = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
+            Lit212 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            Lit211 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit209 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit207 = (SimpleSymbol) new SimpleSymbol("Web_Viewer6$ProgressChanged").readResolve();
             // (any any): a two-element list whose elements are both the shared "any" symbol.
             Lit206 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
@@ -670,14 +598,11 @@ public class Screen4 extends Form implements Runnable {
                     1135046),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     1135041);
-            symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            // Resolved "number", the same instance as Lit87. It is assigned here, before every
-            // list from the next line on that names Lit87.
-            Lit87 = numberSymbol = (SimpleSymbol) symbol.readResolve();
+            // Lit87 is assigned here, before every list from the next line on that names it.
+            Lit87 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (number number). Lit204 below has the same contents and different positions, but is
             // a separate list.
-            Lit205 = PairWithPosition.make(numberSymbol,
+            Lit205 = PairWithPosition.make(Lit87,
                     PairWithPosition.make(Lit87, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     1134793),
@@ -689,28 +614,18 @@ public class Screen4 extends Form implements Runnable {
                     1134696),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     1134688);
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit203 = string;
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit202 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit201 = string;
-            int[] progress6ColorWords;
-            (progress6ColorWords = new int[2])[0] = -92160;
-            Lit200 = IntNum.make(progress6ColorWords);
-            symbol = new SimpleSymbol("Circular_Progress6");
-            Lit199 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit198 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit197 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit196 = string;
+            Lit203 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit202 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit201 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit200 = IntNum.make(new int[] {-92160, 0});
+            Lit199 = (SimpleSymbol) new SimpleSymbol("Circular_Progress6").readResolve();
+            Lit198 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit197 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit196 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // From here to Lit148 the Web_Viewer6 group repeats for Web_Viewer5, 4, 3 and 2 with
             // the same shape. Only names and positions differ, and no group shares an object with
             // another except the interned symbols.
-            symbol = new SimpleSymbol("Web_Viewer5$ProgressChanged");
-            Lit195 = (SimpleSymbol) symbol.readResolve();
+            Lit195 = (SimpleSymbol) new SimpleSymbol("Web_Viewer5$ProgressChanged").readResolve();
             Lit194 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -729,25 +644,15 @@ public class Screen4 extends Form implements Runnable {
                     974952),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     974944);
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit191 = string;
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit190 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit189 = string;
-            int[] progress5ColorWords;
-            (progress5ColorWords = new int[2])[0] = -92160;
-            Lit188 = IntNum.make(progress5ColorWords);
-            symbol = new SimpleSymbol("Circular_Progress5");
-            Lit187 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit186 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit185 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit184 = string;
-            symbol = new SimpleSymbol("Web_Viewer4$ProgressChanged");
-            Lit183 = (SimpleSymbol) symbol.readResolve();
+            Lit191 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit190 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit189 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit188 = IntNum.make(new int[] {-92160, 0});
+            Lit187 = (SimpleSymbol) new SimpleSymbol("Circular_Progress5").readResolve();
+            Lit186 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit185 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit184 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit183 = (SimpleSymbol) new SimpleSymbol("Web_Viewer4$ProgressChanged").readResolve();
             Lit182 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -766,25 +671,15 @@ public class Screen4 extends Form implements Runnable {
                     815208),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     815200);
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit179 = string;
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit178 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit177 = string;
-            int[] progress4ColorWords;
-            (progress4ColorWords = new int[2])[0] = -92160;
-            Lit176 = IntNum.make(progress4ColorWords);
-            symbol = new SimpleSymbol("Circular_Progress4");
-            Lit175 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit174 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit173 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit172 = string;
-            symbol = new SimpleSymbol("Web_Viewer3$ProgressChanged");
-            Lit171 = (SimpleSymbol) symbol.readResolve();
+            Lit179 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit178 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit177 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit176 = IntNum.make(new int[] {-92160, 0});
+            Lit175 = (SimpleSymbol) new SimpleSymbol("Circular_Progress4").readResolve();
+            Lit174 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit173 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit172 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit171 = (SimpleSymbol) new SimpleSymbol("Web_Viewer3$ProgressChanged").readResolve();
             Lit170 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -803,25 +698,15 @@ public class Screen4 extends Form implements Runnable {
                     663656),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     663648);
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit167 = string;
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit166 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit165 = string;
-            int[] progress3ColorWords;
-            (progress3ColorWords = new int[2])[0] = -92160;
-            Lit164 = IntNum.make(progress3ColorWords);
-            symbol = new SimpleSymbol("Circular_Progress3");
-            Lit163 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit162 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit161 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit160 = string;
-            symbol = new SimpleSymbol("Web_Viewer2$ProgressChanged");
-            Lit159 = (SimpleSymbol) symbol.readResolve();
+            Lit167 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit166 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit165 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit164 = IntNum.make(new int[] {-92160, 0});
+            Lit163 = (SimpleSymbol) new SimpleSymbol("Circular_Progress3").readResolve();
+            Lit162 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit161 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit159 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2$ProgressChanged").readResolve();
             Lit158 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -840,29 +725,18 @@ public class Screen4 extends Form implements Runnable {
                     503912),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     503904);
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit155 = string;
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit154 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit153 = string;
-            int[] progress2ColorWords;
-            (progress2ColorWords = new int[2])[0] = -92160;
-            Lit152 = IntNum.make(progress2ColorWords);
-            symbol = new SimpleSymbol("Circular_Progress2");
-            Lit151 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit150 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit149 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit148 = string;
+            Lit155 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit154 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit153 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit152 = IntNum.make(new int[] {-92160, 0});
+            Lit151 = (SimpleSymbol) new SimpleSymbol("Circular_Progress2").readResolve();
+            Lit150 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit149 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit148 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // The bare "ProgressChanged" symbol is made once; each viewer's qualified
             // "...$ProgressChanged" name is a separate symbol.
-            symbol = new SimpleSymbol("ProgressChanged");
-            Lit147 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer1$ProgressChanged");
-            Lit146 = (SimpleSymbol) symbol.readResolve();
+            Lit147 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+            Lit146 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
             Lit145 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -886,60 +760,36 @@ public class Screen4 extends Form implements Runnable {
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     344160);
             // The '$' is part of the name, as with the other '$' symbols here.
-            symbol = new SimpleSymbol("$progress");
-            Lit141 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit140 = string;
-            symbol = new SimpleSymbol("ZoomEnabled");
-            Lit139 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ZoomDisplay");
-            Lit138 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit137 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit136 = string;
-            int[] progress1ColorWords;
-            (progress1ColorWords = new int[2])[0] = -92160;
+            Lit141 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+            Lit140 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit139 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+            Lit138 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            Lit137 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit136 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
             // Same {-92160, 0} layout as the other progress colors, so the same value, 4294875136.
-            Lit135 = IntNum.make(progress1ColorWords);
-            symbol = new SimpleSymbol("Color");
-            Lit134 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Circular_Progress1");
-            Lit133 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            Lit132 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit131 = string;
-            symbol = new SimpleSymbol("Height");
-            Lit130 = (SimpleSymbol) symbol.readResolve();
+            Lit135 = IntNum.make(new int[] {-92160, 0});
+            Lit134 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+            Lit133 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
+            Lit132 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            Lit131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit130 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit129 = IntNum.make(2);
-            symbol = new SimpleSymbol("AlignVertical");
-            Lit128 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit127 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit126 = string;
+            Lit128 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit127 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The int form of IntNum.make is signed, so this stays -2, unlike the word arrays,
             // which turn a negative word into a large positive value.
             Lit125 = IntNum.make(-2);
-            symbol = new SimpleSymbol("Width");
-            Lit124 = (SimpleSymbol) symbol.readResolve();
-            int[] backgroundColorWords;
-            (backgroundColorWords = new int[2])[0] = -45312;
+            Lit124 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // {-45312, 0} gives 4294967296 - 45312 = 4294921984. Lit96 below has the same value in
             // a separate object.
-            Lit123 = IntNum.make(backgroundColorWords);
-            symbol = new SimpleSymbol("BackgroundColor");
-            Lit122 = (SimpleSymbol) symbol.readResolve();
+            Lit123 = IntNum.make(new int[] {-45312, 0});
+            Lit122 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit121 = IntNum.make(3);
-            symbol = new SimpleSymbol("AlignHorizontal");
-            Lit120 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit119 = string;
-            symbol = new SimpleSymbol("Initialize");
-            Lit118 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Screen4$Initialize");
-            Lit117 = (SimpleSymbol) symbol.readResolve();
+            Lit120 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit118 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
             // Lit116 is the three-element list (list list text); its innermost cell is built
             // first.
             Lit116 = PairWithPosition.make(Lit274,
@@ -989,14 +839,11 @@ public class Screen4 extends Form implements Runnable {
                     139675),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     139670);
-            symbol = new SimpleSymbol("Start");
-            Lit113 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Sidebar1");
-            Lit112 = (SimpleSymbol) symbol.readResolve();
+            Lit113 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
             // The "component" symbol has no field of its own; it is used only as the head of
             // Lit111, which is (component list).
-            symbol = new SimpleSymbol("component");
-            Lit111 = PairWithPosition.make((SimpleSymbol) symbol.readResolve(),
+            Lit111 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
                     PairWithPosition.make(Lit274, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     139479),
@@ -1006,70 +853,38 @@ public class Screen4 extends Form implements Runnable {
             Lit110 = PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     139444);
-            symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            Lit109 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ActionBarSimple");
-            Lit108 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Actionbar1");
-            Lit107 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TitleVisible");
-            Lit106 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            Lit105 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Theme");
-            Lit104 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SplashIcon");
-            Lit103 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowOptionsMenu");
-            Lit102 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ScreenOrientation");
-            Lit101 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ReceiveSharedText");
-            Lit100 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("RTLSupport");
-            Lit99 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColorDarkWords;
-            (primaryColorDarkWords = new int[2])[0] = -108766;
+            Lit109 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit108 = (SimpleSymbol) new SimpleSymbol("ActionBarSimple").readResolve();
+            Lit107 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
+            Lit106 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit105 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit104 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+            Lit102 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit100 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
             // {-108766, 0} gives 4294967296 - 108766 = 4294858530.
-            Lit98 = IntNum.make(primaryColorDarkWords);
-            symbol = new SimpleSymbol("PrimaryColorDark");
-            Lit97 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColorWords;
-            (primaryColorWords = new int[2])[0] = -45312;
-            Lit96 = IntNum.make(primaryColorWords);
-            symbol = new SimpleSymbol("PrimaryColor");
-            Lit95 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("PackageName");
-            Lit94 = (SimpleSymbol) symbol.readResolve();
-            int[] navigationBarColorWords;
-            (navigationBarColorWords = new int[2])[0] = -834762;
+            Lit98 = IntNum.make(new int[] {-108766, 0});
+            Lit97 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            Lit96 = IntNum.make(new int[] {-45312, 0});
+            Lit95 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            Lit94 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             // {-834762, 0} gives 4294967296 - 834762 = 4294132534. Lit86 below is built from the
             // same word and holds the same value.
-            Lit93 = IntNum.make(navigationBarColorWords);
-            symbol = new SimpleSymbol("NavigationBarColor");
-            Lit92 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Icon");
-            Lit91 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("BackgroundImage");
-            Lit90 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            Lit89 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppId");
-            Lit88 = (SimpleSymbol) symbol.readResolve();
-            int[] accentColorWords;
-            (accentColorWords = new int[2])[0] = -834762;
-            Lit86 = IntNum.make(accentColorWords);
-            symbol = new SimpleSymbol("AccentColor");
-            Lit85 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AboutScreenTitle");
-            Lit84 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AboutScreen");
-            Lit82 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("boolean");
-            SimpleSymbol booleanSymbol;
+            Lit93 = IntNum.make(new int[] {-834762, 0});
+            Lit92 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            Lit91 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            Lit90 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit88 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            Lit86 = IntNum.make(new int[] {-834762, 0});
+            Lit85 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+            Lit82 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // "boolean" is resolved and assigned to Lit38 here, before Lit81 and Lit66, the only
-            // lists in this block that use it. booleanSymbol is the same instance as Lit38.
-            Lit38 = booleanSymbol = (SimpleSymbol) symbol.readResolve();
+            // lists in this block that use it.
+            Lit38 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Lit81 is the nine-element list (number text text text text text text boolean
             // boolean), built from the innermost cell outward.
             Lit81 = PairWithPosition.make(Lit87,
@@ -1079,7 +894,7 @@ public class Screen4 extends Form implements Runnable {
                     PairWithPosition.make(Lit83,
                     PairWithPosition.make(Lit83,
                     PairWithPosition.make(Lit83,
-                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(Lit38,
                     PairWithPosition.make(Lit38, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     39698),
@@ -1199,10 +1014,8 @@ public class Screen4 extends Form implements Runnable {
                     39652);
             // Made from a plain int, so no word array is involved.
             Lit65 = IntNum.make(1);
-            symbol = new SimpleSymbol("CustomChooseDialog");
-            Lit64 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Notifier1");
-            Lit63 = (SimpleSymbol) symbol.readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("CustomChooseDialog").readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit62 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -1212,10 +1025,8 @@ public class Screen4 extends Form implements Runnable {
             Lit61 = PairWithPosition.make(Lit83, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     39222);
-            symbol = new SimpleSymbol("Web_Viewer6");
-            Lit60 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("s6");
-            Lit59 = (SimpleSymbol) symbol.readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Web_Viewer6").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("s6").readResolve();
             Lit58 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -1225,10 +1036,8 @@ public class Screen4 extends Form implements Runnable {
             Lit57 = PairWithPosition.make(Lit83, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     38866);
-            symbol = new SimpleSymbol("Web_Viewer5");
-            Lit56 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("s5");
-            Lit55 = (SimpleSymbol) symbol.readResolve();
+            Lit56 = (SimpleSymbol) new SimpleSymbol("Web_Viewer5").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("s5").readResolve();
             Lit54 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -1238,10 +1047,8 @@ public class Screen4 extends Form implements Runnable {
             Lit53 = PairWithPosition.make(Lit83, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     38510);
-            symbol = new SimpleSymbol("Web_Viewer4");
-            Lit52 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("s4");
-            Lit51 = (SimpleSymbol) symbol.readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("Web_Viewer4").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("s4").readResolve();
             Lit50 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -1251,10 +1058,8 @@ public class Screen4 extends Form implements Runnable {
             Lit49 = PairWithPosition.make(Lit83, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     38164);
-            symbol = new SimpleSymbol("Web_Viewer3");
-            Lit48 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("s3");
-            Lit47 = (SimpleSymbol) symbol.readResolve();
+            Lit48 = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
+            Lit47 = (SimpleSymbol) new SimpleSymbol("s3").readResolve();
             Lit46 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -1264,10 +1069,8 @@ public class Screen4 extends Form implements Runnable {
             Lit45 = PairWithPosition.make(Lit83, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     37812);
-            symbol = new SimpleSymbol("Web_Viewer2");
-            Lit44 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("s2");
-            Lit43 = (SimpleSymbol) symbol.readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("s2").readResolve();
             Lit42 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -1277,37 +1080,28 @@ public class Screen4 extends Form implements Runnable {
             Lit41 = PairWithPosition.make(Lit83, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     37456);
-            symbol = new SimpleSymbol("GoToUrl");
-            Lit40 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer1");
-            Lit39 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Visible");
-            Lit37 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("s1");
-            Lit36 = (SimpleSymbol) symbol.readResolve();
+            Lit40 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit36 = (SimpleSymbol) new SimpleSymbol("s1").readResolve();
             Lit35 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     37267),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     37262);
-            symbol = new SimpleSymbol("LoadAd");
-            Lit34 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Banner1");
-            Lit33 = (SimpleSymbol) symbol.readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             Lit32 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     37026),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     37021);
-            symbol = new SimpleSymbol("IsConnected");
-            Lit31 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Network1");
-            Lit30 = (SimpleSymbol) symbol.readResolve();
+            Lit31 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
             // The '$' is part of this symbol's name.
-            symbol = new SimpleSymbol("p$procedure2");
-            Lit29 = (SimpleSymbol) symbol.readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
             Lit28 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -1377,20 +1171,16 @@ public class Screen4 extends Form implements Runnable {
             Lit17 = PairWithPosition.make(Lit83, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     34143);
-            symbol = new SimpleSymbol("ShareMessage");
-            Lit16 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Sharing1");
-            Lit15 = (SimpleSymbol) symbol.readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             Lit14 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     33895),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     33890);
-            symbol = new SimpleSymbol("StartActivity");
-            Lit13 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Activity_Starter1");
-            Lit12 = (SimpleSymbol) symbol.readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             Lit11 = PairWithPosition.make(Lit273,
                     PairWithPosition.make(Lit273, LList.Empty,
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
@@ -1433,19 +1223,14 @@ public class Screen4 extends Form implements Runnable {
                     32892),
                     "/tmp/1619603398293_0.7979955628465684-0/youngandroidproject/../src/io/zaldatec/sampleauthor/HumanReproduction/Screen4.yail",
                     32887);
-            symbol = new SimpleSymbol("$x");
-            Lit4 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("p$procedure");
-            Lit3 = (SimpleSymbol) symbol.readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
             // The asterisks are part of the name, so this symbol differs from one named without
             // them.
-            symbol = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Screen4");
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // Lit0 is assigned last; nothing above it reads Lit0.
-            Lit0 = (SimpleSymbol) symbol.readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
         } catch (Exception e) {
             // A failure anywhere above aborts class loading. By the JVM rules, later uses of
             // Screen4 then fail with NoClassDefFoundError; this block is not run again.
