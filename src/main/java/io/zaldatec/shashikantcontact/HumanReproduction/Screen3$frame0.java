@@ -21,10 +21,10 @@ public class Screen3$frame0 extends ModuleBody {
      * The selector numbers 1 and 2 must match the cases in apply0 and match0. A mismatch would
      * send the call to the superclass.
      */
-    final ModuleMethod progressAtLeastMethod = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod progressBelowMethod = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lessThanMethod = new ModuleMethod(this, 2, null, 0);
 
-    Object progressAtLeast() throws Throwable {
+    Object greaterOrEqual() throws Throwable {
         NumberCompare compare = Scheme.numGEq;
         // An unbound variable is reported as a runtime error
         Object value = progress instanceof Package
@@ -33,14 +33,14 @@ public class Screen3$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(compare, LList.list2(value, Screen3.Lit65), Screen3.Lit142, ">=");
     }
 
-    Object progressBelow() throws Throwable {
+    Object lessThan() throws Throwable {
         NumberCompare compare = Scheme.numLss;
         // A Package instance stands for an unbound variable. It raises a runtime error instead of
         // being compared as a number.
         Object value = progress instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit141), " is not bound in the current context"}), "Unbound Variable")
                 : progress;
-        // This is a strict less-than test against Lit143, where progressAtLeast uses
+        // This is a strict less-than test against Lit143, where greaterOrEqual uses
         // greater-or-equal against Lit65.
         return runtime.callYailPrimitive(compare, LList.list2(value, Screen3.Lit143), Screen3.Lit144, "<");
     }
@@ -48,9 +48,9 @@ public class Screen3$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return progressAtLeast();
+                return greaterOrEqual();
             case 2:
-                return progressBelow();
+                return lessThan();
             default:
                 // Unknown selectors fall through to the ModuleBody handling.
                 return super.apply0(moduleMethod);

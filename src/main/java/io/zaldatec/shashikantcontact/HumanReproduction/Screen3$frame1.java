@@ -20,10 +20,10 @@ public class Screen3$frame1 extends ModuleBody {
      * Selectors 3 and 4 must match the cases in apply0 and match0, and must stay distinct from the
      * other frames' selectors.
      */
-    final ModuleMethod progressAtLeastMethod = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod progressBelowMethod = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lessThanMethod = new ModuleMethod(this, 4, null, 0);
 
-    Object progressAtLeast() throws Throwable {
+    Object greaterOrEqual() throws Throwable {
         NumberCompare compare = Scheme.numGEq;
         // An unbound variable is reported as a runtime error
         Object value = progress instanceof Package
@@ -32,7 +32,7 @@ public class Screen3$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(compare, LList.list2(value, Screen3.Lit65), Screen3.Lit156, ">=");
     }
 
-    Object progressBelow() throws Throwable {
+    Object lessThan() throws Throwable {
         NumberCompare compare = Scheme.numLss;
         // A Package instance marks progress as unbound. It raises an "Unbound Variable" error
         // instead of being compared.
@@ -47,9 +47,9 @@ public class Screen3$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                return progressAtLeast();
+                return greaterOrEqual();
             case 4:
-                return progressBelow();
+                return lessThan();
             default:
                 // Unknown selectors fall through to the ModuleBody handling.
                 return super.apply0(moduleMethod);

@@ -20,10 +20,10 @@ public class Screen3$frame5 extends ModuleBody {
      * Selectors 11 and 12 must match the switch cases in apply0 and match0. They must also stay
      * unique across the frames.
      */
-    final ModuleMethod progressAtLeastMethod = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod progressBelowMethod = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod lessThanMethod = new ModuleMethod(this, 12, null, 0);
 
-    Object progressAtLeast() throws Throwable {
+    Object greaterOrEqual() throws Throwable {
         NumberCompare compare = Scheme.numGEq;
         // An unbound variable is reported as a runtime error
         Object value = progress instanceof Package
@@ -32,7 +32,7 @@ public class Screen3$frame5 extends ModuleBody {
         return runtime.callYailPrimitive(compare, LList.list2(value, Screen3.Lit65), Screen3.Lit204, ">=");
     }
 
-    Object progressBelow() throws Throwable {
+    Object lessThan() throws Throwable {
         NumberCompare compare = Scheme.numLss;
         // A Package instance stands for an unbound variable. It raises a runtime error instead of
         // being compared as a number.
@@ -47,9 +47,9 @@ public class Screen3$frame5 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
-                return progressAtLeast();
+                return greaterOrEqual();
             case 12:
-                return progressBelow();
+                return lessThan();
             default:
                 // Unknown selectors fall through to the ModuleBody handling.
                 return super.apply0(moduleMethod);

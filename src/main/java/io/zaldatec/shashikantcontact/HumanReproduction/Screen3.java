@@ -132,7 +132,7 @@ public class Screen3 extends Screen4 {
         Screen3$frame0 $frame = new Screen3$frame0();
         $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.progressAtLeastMethod, $frame.progressBelowMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.TRUE, Lit38);
         }
@@ -148,7 +148,7 @@ public class Screen3 extends Screen4 {
         Screen3$frame1 $frame = new Screen3$frame1();
         $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.progressAtLeastMethod, $frame.progressBelowMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.TRUE, Lit38);
         }
@@ -164,7 +164,7 @@ public class Screen3 extends Screen4 {
         Screen3$frame2 $frame = new Screen3$frame2();
         $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.progressAtLeastMethod, $frame.progressBelowMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit163, Lit37, Boolean.TRUE, Lit38);
         }
@@ -180,7 +180,7 @@ public class Screen3 extends Screen4 {
         Screen3$frame3 $frame = new Screen3$frame3();
         $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.progressAtLeastMethod, $frame.progressBelowMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit175, Lit37, Boolean.TRUE, Lit38);
         }
@@ -196,7 +196,7 @@ public class Screen3 extends Screen4 {
         Screen3$frame4 $frame = new Screen3$frame4();
         $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.progressAtLeastMethod, $frame.progressBelowMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit187, Lit37, Boolean.TRUE, Lit38);
         }
@@ -212,7 +212,7 @@ public class Screen3 extends Screen4 {
         Screen3$frame5 $frame = new Screen3$frame5();
         $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.progressAtLeastMethod, $frame.progressBelowMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit199, Lit37, Boolean.TRUE, Lit38);
         }

@@ -12,40 +12,40 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds a captured $progress value and two zero-argument procedures that compare it. Each
+ * Holds a captured progress value and two zero-argument procedures that compare it. Each
  * procedure is bound to its selector, and apply0 and match0 must use the same numbers.
  */
 public class Screen5$frame0 extends ModuleBody {
-    Object $progress;
+    Object progress;
     /**
      * Selectors 1 and 2 belong to this frame only. The other frames use other numbers, so changing
      * one here means changing both switches below.
      */
     final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lessMethod = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lessThanMethod = new ModuleMethod(this, 2, null, 0);
 
-    Object checkGreaterOrEqual() throws Throwable {
+    Object greaterOrEqual() throws Throwable {
         NumberCompare numGEq = Scheme.numGEq;
-        Object $progress2 = this.$progress;
-        // A Package instance in $progress is treated as the variable being unbound, and that
+        Object value = this.progress;
+        // A Package instance in progress is treated as the variable being unbound, and that
         // raises the "Unbound Variable" error.
-        if ($progress2 instanceof Package) {
-            $progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit141), " is not bound in the current context"}), "Unbound Variable");
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit141), " is not bound in the current context"}), "Unbound Variable");
         }
-        // Checks $progress >= Screen5.Lit65. The ">=" string is the name passed with the call.
-        return runtime.callYailPrimitive(numGEq, LList.list2($progress2, Screen5.Lit65), Screen5.Lit142, ">=");
+        // Checks progress >= Screen5.Lit65. The ">=" string is the name passed with the call.
+        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen5.Lit65), Screen5.Lit142, ">=");
     }
 
     /**
-     * Same unbound check as above, but compares $progress < Screen5.Lit143.
+     * Same unbound check as above, but compares progress < Screen5.Lit143.
      */
-    Object checkLess() throws Throwable {
+    Object lessThan() throws Throwable {
         NumberCompare numLss = Scheme.numLss;
-        Object $progress2 = this.$progress;
-        if ($progress2 instanceof Package) {
-            $progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit141), " is not bound in the current context"}), "Unbound Variable");
+        Object value = this.progress;
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit141), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numLss, LList.list2($progress2, Screen5.Lit143), Screen5.Lit144, "<");
+        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen5.Lit143), Screen5.Lit144, "<");
     }
 
     /**
@@ -54,9 +54,9 @@ public class Screen5$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return checkGreaterOrEqual();
+                return greaterOrEqual();
             case 2:
-                return checkLess();
+                return lessThan();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -134,13 +134,13 @@ public class Screen5 extends Screen4 {
 
     public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
         Screen5$frame0 $frame = new Screen5$frame0();
-        $frame.$progress = runtime.sanitizeComponentData($progress);
+        $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.TRUE, Lit38);
         }
-        Object progress = ($frame.$progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.$progress;
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit143), Lit145, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Boolean.TRUE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.FALSE, Lit38);
@@ -150,13 +150,13 @@ public class Screen5 extends Screen4 {
 
     public Object Web_Viewer2$ProgressChanged(Object $progress) throws Throwable {
         Screen5$frame1 $frame = new Screen5$frame1();
-        $frame.$progress = runtime.sanitizeComponentData($progress);
+        $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.TRUE, Lit38);
         }
-        Object progress = ($frame.$progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.$progress;
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit143), Lit158, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Boolean.TRUE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.FALSE, Lit38);
@@ -166,13 +166,13 @@ public class Screen5 extends Screen4 {
 
     public Object Web_Viewer3$ProgressChanged(Object $progress) throws Throwable {
         Screen5$frame2 $frame = new Screen5$frame2();
-        $frame.$progress = runtime.sanitizeComponentData($progress);
+        $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit163, Lit37, Boolean.TRUE, Lit38);
         }
-        Object progress = ($frame.$progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.$progress;
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit143), Lit170, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Boolean.TRUE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit163, Lit37, Boolean.FALSE, Lit38);
@@ -182,13 +182,13 @@ public class Screen5 extends Screen4 {
 
     public Object Web_Viewer4$ProgressChanged(Object $progress) throws Throwable {
         Screen5$frame3 $frame = new Screen5$frame3();
-        $frame.$progress = runtime.sanitizeComponentData($progress);
+        $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit175, Lit37, Boolean.TRUE, Lit38);
         }
-        Object progress = ($frame.$progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.$progress;
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit143), Lit182, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Boolean.TRUE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit175, Lit37, Boolean.FALSE, Lit38);
@@ -198,13 +198,13 @@ public class Screen5 extends Screen4 {
 
     public Object Web_Viewer5$ProgressChanged(Object $progress) throws Throwable {
         Screen5$frame4 $frame = new Screen5$frame4();
-        $frame.$progress = runtime.sanitizeComponentData($progress);
+        $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit187, Lit37, Boolean.TRUE, Lit38);
         }
-        Object progress = ($frame.$progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.$progress;
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit143), Lit194, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Boolean.TRUE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit187, Lit37, Boolean.FALSE, Lit38);
@@ -214,13 +214,13 @@ public class Screen5 extends Screen4 {
 
     public Object Web_Viewer6$ProgressChanged(Object $progress) throws Throwable {
         Screen5$frame5 $frame = new Screen5$frame5();
-        $frame.$progress = runtime.sanitizeComponentData($progress);
+        $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Boolean.FALSE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit199, Lit37, Boolean.TRUE, Lit38);
         }
-        Object progress = ($frame.$progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.$progress;
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit143), Lit206, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Boolean.TRUE, Lit38);
             return runtime.setAndCoerceProperty$Ex(Lit199, Lit37, Boolean.FALSE, Lit38);

@@ -18,17 +18,17 @@ import kawa.standard.Scheme;
 public class Screen6$frame0
   extends ModuleBody
 {
-  Object $progress;
+  Object progress;
   /**
    * Selectors 1 and 2 must match the cases in apply0 and match0, or calls fall through to the
    * superclass.
    */
-  final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod lessThanMethod = new ModuleMethod(this, 2, null, 0);
   
-  Object checkGreaterEqual() throws Throwable
+  Object greaterOrEqual() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.$progress;
+    NumberCompare compare = Scheme.numGEq;Object value = this.progress;
     // A Package value marks the variable as unbound
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
@@ -38,13 +38,13 @@ public class Screen6$frame0
     return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit65), Screen6.Lit142, ">=");
   }
   
-  Object checkLess() throws Throwable
+  Object lessThan() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.$progress;
+    NumberCompare compare = Scheme.numLss;Object value = this.progress;
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
     }
-    // Uses a different bound and operator name than checkGreaterEqual; keep both pairs aligned.
+    // Uses a different bound and operator name than greaterOrEqual; keep both pairs aligned.
     return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit143), Screen6.Lit144, "<");
   }
   
@@ -54,9 +54,9 @@ public class Screen6$frame0
     switch (method.selector)
     {
     case 1: 
-      return checkGreaterEqual();
+      return greaterOrEqual();
     case 2: 
-      return checkLess();
+      return lessThan();
     }
     return super.apply0(method);
   }

@@ -17,17 +17,17 @@ import kawa.standard.Scheme;
 public class Screen6$frame1
   extends ModuleBody
 {
-  Object $progress;
+  Object progress;
   /**
    * Selectors 3 and 4 must match the cases in apply0 and match0, or dispatch reaches the
    * superclass.
    */
-  final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod lessThanMethod = new ModuleMethod(this, 4, null, 0);
   
-  Object checkGreaterEqual() throws Throwable
+  Object greaterOrEqual() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.$progress;
+    NumberCompare compare = Scheme.numGEq;Object value = this.progress;
     // A Package value marks the variable as unbound
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
@@ -36,13 +36,13 @@ public class Screen6$frame1
     return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit65), Screen6.Lit156, ">=");
   }
   
-  Object checkLess() throws Throwable
+  Object lessThan() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.$progress;
+    NumberCompare compare = Scheme.numLss;Object value = this.progress;
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
     }
-    // The bound and name literals differ from checkGreaterEqual; change them together with the
+    // The bound and name literals differ from greaterOrEqual; change them together with the
     // paired check.
     return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit143), Screen6.Lit157, "<");
   }
@@ -53,9 +53,9 @@ public class Screen6$frame1
     switch (method.selector)
     {
     case 3: 
-      return checkGreaterEqual();
+      return greaterOrEqual();
     case 4: 
-      return checkLess();
+      return lessThan();
     }
     return super.apply0(method);
   }

@@ -17,16 +17,16 @@ import kawa.standard.Scheme;
 public class Screen6$frame2
   extends ModuleBody
 {
-  Object $progress;
+  Object progress;
   /**
    * Selectors 5 and 6 are tied to the cases below; renumbering one side breaks dispatch.
    */
-  final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod lessThanMethod = new ModuleMethod(this, 6, null, 0);
   
-  Object checkGreaterEqual() throws Throwable
+  Object greaterOrEqual() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.$progress;
+    NumberCompare compare = Scheme.numGEq;Object value = this.progress;
     // A Package value marks the variable as unbound
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
@@ -35,9 +35,9 @@ public class Screen6$frame2
     return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit65), Screen6.Lit168, ">=");
   }
   
-  Object checkLess() throws Throwable
+  Object lessThan() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.$progress;
+    NumberCompare compare = Scheme.numLss;Object value = this.progress;
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
     }
@@ -52,9 +52,9 @@ public class Screen6$frame2
     switch (method.selector)
     {
     case 5: 
-      return checkGreaterEqual();
+      return greaterOrEqual();
     case 6: 
-      return checkLess();
+      return lessThan();
     }
     return super.apply0(method);
   }

@@ -17,16 +17,16 @@ import kawa.standard.Scheme;
 public class Screen6$frame3
   extends ModuleBody
 {
-  Object $progress;
+  Object progress;
   /**
    * Selectors 7 and 8 must stay in step with apply0 and match0.
    */
-  final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod lessThanMethod = new ModuleMethod(this, 8, null, 0);
   
-  Object checkGreaterEqual() throws Throwable
+  Object greaterOrEqual() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.$progress;
+    NumberCompare compare = Scheme.numGEq;Object value = this.progress;
     // A Package value marks the variable as unbound
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
@@ -35,13 +35,13 @@ public class Screen6$frame3
     return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit65), Screen6.Lit180, ">=");
   }
   
-  Object checkLess() throws Throwable
+  Object lessThan() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.$progress;
+    NumberCompare compare = Scheme.numLss;Object value = this.progress;
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
     }
-    // The bound and operator name differ from checkGreaterEqual; both checks share the progress
+    // The bound and operator name differ from greaterOrEqual; both checks share the progress
     // field.
     return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit143), Screen6.Lit181, "<");
   }
@@ -52,9 +52,9 @@ public class Screen6$frame3
     switch (method.selector)
     {
     case 7: 
-      return checkGreaterEqual();
+      return greaterOrEqual();
     case 8: 
-      return checkLess();
+      return lessThan();
     }
     return super.apply0(method);
   }

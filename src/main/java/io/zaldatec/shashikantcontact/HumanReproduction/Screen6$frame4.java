@@ -17,16 +17,16 @@ import kawa.standard.Scheme;
 public class Screen6$frame4
   extends ModuleBody
 {
-  Object $progress;
+  Object progress;
   /**
    * These selector numbers must equal the case labels in apply0 and match0.
    */
-  final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 9, null, 0);
-  final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod lessThanMethod = new ModuleMethod(this, 10, null, 0);
   
-  Object checkGreaterEqual() throws Throwable
+  Object greaterOrEqual() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.$progress;
+    NumberCompare compare = Scheme.numGEq;Object value = this.progress;
     // A Package value marks the variable as unbound
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
@@ -35,9 +35,9 @@ public class Screen6$frame4
     return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit65), Screen6.Lit192, ">=");
   }
   
-  Object checkLess() throws Throwable
+  Object lessThan() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.$progress;
+    NumberCompare compare = Scheme.numLss;Object value = this.progress;
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
     }
@@ -51,9 +51,9 @@ public class Screen6$frame4
     switch (method.selector)
     {
     case 9: 
-      return checkGreaterEqual();
+      return greaterOrEqual();
     case 10: 
-      return checkLess();
+      return lessThan();
     }
     return super.apply0(method);
   }

@@ -17,16 +17,16 @@ import kawa.standard.Scheme;
 public class Screen6$frame5
   extends ModuleBody
 {
-  Object $progress;
+  Object progress;
   /**
    * Selectors 11 and 12 must match the case labels below, or calls fall to the superclass.
    */
-  final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 11, null, 0);
-  final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod lessThanMethod = new ModuleMethod(this, 12, null, 0);
   
-  Object checkGreaterEqual() throws Throwable
+  Object greaterOrEqual() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.$progress;
+    NumberCompare compare = Scheme.numGEq;Object value = this.progress;
     // A Package value marks the variable as unbound
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
@@ -35,13 +35,13 @@ public class Screen6$frame5
     return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit65), Screen6.Lit204, ">=");
   }
   
-  Object checkLess() throws Throwable
+  Object lessThan() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.$progress;
+    NumberCompare compare = Scheme.numLss;Object value = this.progress;
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
     }
-    // Uses a different bound than checkGreaterEqual; keep both literals aligned across the pair.
+    // Uses a different bound than greaterOrEqual; keep both literals aligned across the pair.
     return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit143), Screen6.Lit205, "<");
   }
   
@@ -51,9 +51,9 @@ public class Screen6$frame5
     switch (method.selector)
     {
     case 11: 
-      return checkGreaterEqual();
+      return greaterOrEqual();
     case 12: 
-      return checkLess();
+      return lessThan();
     }
     return super.apply0(method);
   }
