@@ -1374,10 +1374,9 @@ public class Screen4 extends Form implements Runnable {
     public final void run(CallContext context) {
         // Runs every step of the screen setup in a fixed order: environments, global variables,
         // form properties, then components with their event handlers, and finally initRuntime.
-        CallContext ctx = context;
         // Only REPL-branch results are written to this consumer. The non-REPL branches queue work
         // and produce nothing here.
-        Consumer consumer = ctx.consumer;
+        Consumer consumer = context.consumer;
         // The runtime module must be initialised before any of its static fields are read below.
         runtime.$instance.run();
         // Debug output for this form is switched off before any setup step runs.
@@ -1406,17 +1405,15 @@ public class Screen4 extends Form implements Runnable {
         // null or a separate false Boolean object, takes the REPL branch. Every later branch
         // repeats this same test.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, replMenuProcedure);
             // In the REPL, the result of adding the global is echoed through the consumer.
-            Values.writeValues(result, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, replMenuProcedure), consumer);
         } else {
             // Outside the REPL the global is only queued. It exists once the runtime processes the
             // global-vars list.
             addToGlobalVars(Lit3, menuProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit29, replPageProcedure);
-            Values.writeValues(result2, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, replPageProcedure), consumer);
         } else {
             addToGlobalVars(Lit29, pageProcedureThunk);
         }
@@ -1443,8 +1440,7 @@ public class Screen4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit105, "Human Reproduction", Lit83);
             // Only the last setter's result is written to the consumer. The earlier results are
             // discarded.
-            Object result3 = runtime.setAndCoerceProperty$Ex(Lit0, Lit106, Boolean.FALSE, Lit38);
-            Values.writeValues(result3, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit106, Boolean.FALSE, Lit38), consumer);
         } else {
             // Outside the REPL all form properties are deferred into one Promise around
             // formPropertiesThunk. They are applied after the form is created, not here. A property
@@ -1469,8 +1465,7 @@ public class Screen4 extends Form implements Runnable {
         // is created at once; otherwise it is only queued in components-to-create.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result4 = runtime.addComponentWithinRepl(Lit0, Lit119, Lit109, horizontalArrangement1Creator);
-            Values.writeValues(result4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit109, horizontalArrangement1Creator), consumer);
         } else {
             // Components are added in the order that determines their layout within the parent.
             addToComponents(Lit0, Lit126, Lit109, horizontalArrangement1Adder);
@@ -1479,8 +1474,7 @@ public class Screen4 extends Form implements Runnable {
         // parent. It has to be added before them.
         s1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result5 = runtime.addComponentWithinRepl(Lit0, Lit127, Lit36, s1Creator);
-            Values.writeValues(result5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit36, s1Creator), consumer);
         } else {
             addToComponents(Lit0, Lit131, Lit36, s1Adder);
         }
@@ -1488,15 +1482,13 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The parent here is Lit36, not the form. Moving this block above the s1 block
             // would add a child before its parent.
-            Object result6 = runtime.addComponentWithinRepl(Lit36, Lit132, Lit133, circularProgress1Creator);
-            Values.writeValues(result6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit132, Lit133, circularProgress1Creator), consumer);
         } else {
             addToComponents(Lit36, Lit136, Lit133, circularProgress1Adder);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result7 = runtime.addComponentWithinRepl(Lit36, Lit137, Lit39, webViewer1Creator);
-            Values.writeValues(result7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit137, Lit39, webViewer1Creator), consumer);
         } else {
             addToComponents(Lit36, Lit140, Lit39, webViewer1Adder);
         }
@@ -1520,22 +1512,19 @@ public class Screen4 extends Form implements Runnable {
         // pattern as s1.
         s2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result8 = runtime.addComponentWithinRepl(Lit0, Lit148, Lit43, s2Creator);
-            Values.writeValues(result8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit43, s2Creator), consumer);
         } else {
             addToComponents(Lit0, Lit149, Lit43, s2Adder);
         }
         Circular_Progress2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result9 = runtime.addComponentWithinRepl(Lit43, Lit150, Lit151, circularProgress2Creator);
-            Values.writeValues(result9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit150, Lit151, circularProgress2Creator), consumer);
         } else {
             addToComponents(Lit43, Lit153, Lit151, circularProgress2Adder);
         }
         Web_Viewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result10 = runtime.addComponentWithinRepl(Lit43, Lit154, Lit44, webViewer2Creator);
-            Values.writeValues(result10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit154, Lit44, webViewer2Creator), consumer);
         } else {
             addToComponents(Lit43, Lit155, Lit44, webViewer2Adder);
         }
@@ -1551,22 +1540,19 @@ public class Screen4 extends Form implements Runnable {
         }
         s3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result11 = runtime.addComponentWithinRepl(Lit0, Lit160, Lit47, s3Creator);
-            Values.writeValues(result11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit47, s3Creator), consumer);
         } else {
             addToComponents(Lit0, Lit161, Lit47, s3Adder);
         }
         Circular_Progress3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result12 = runtime.addComponentWithinRepl(Lit47, Lit162, Lit163, circularProgress3Creator);
-            Values.writeValues(result12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit162, Lit163, circularProgress3Creator), consumer);
         } else {
             addToComponents(Lit47, Lit165, Lit163, circularProgress3Adder);
         }
         Web_Viewer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result13 = runtime.addComponentWithinRepl(Lit47, Lit166, Lit48, webViewer3Creator);
-            Values.writeValues(result13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit166, Lit48, webViewer3Creator), consumer);
         } else {
             addToComponents(Lit47, Lit167, Lit48, webViewer3Adder);
         }
@@ -1582,22 +1568,19 @@ public class Screen4 extends Form implements Runnable {
         }
         s4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result14 = runtime.addComponentWithinRepl(Lit0, Lit172, Lit51, s4Creator);
-            Values.writeValues(result14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit51, s4Creator), consumer);
         } else {
             addToComponents(Lit0, Lit173, Lit51, s4Adder);
         }
         Circular_Progress4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result15 = runtime.addComponentWithinRepl(Lit51, Lit174, Lit175, circularProgress4Creator);
-            Values.writeValues(result15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit174, Lit175, circularProgress4Creator), consumer);
         } else {
             addToComponents(Lit51, Lit177, Lit175, circularProgress4Adder);
         }
         Web_Viewer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result16 = runtime.addComponentWithinRepl(Lit51, Lit178, Lit52, webViewer4Creator);
-            Values.writeValues(result16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit178, Lit52, webViewer4Creator), consumer);
         } else {
             addToComponents(Lit51, Lit179, Lit52, webViewer4Adder);
         }
@@ -1613,22 +1596,19 @@ public class Screen4 extends Form implements Runnable {
         }
         s5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result17 = runtime.addComponentWithinRepl(Lit0, Lit184, Lit55, s5Creator);
-            Values.writeValues(result17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit55, s5Creator), consumer);
         } else {
             addToComponents(Lit0, Lit185, Lit55, s5Adder);
         }
         Circular_Progress5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result18 = runtime.addComponentWithinRepl(Lit55, Lit186, Lit187, circularProgress5Creator);
-            Values.writeValues(result18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit186, Lit187, circularProgress5Creator), consumer);
         } else {
             addToComponents(Lit55, Lit189, Lit187, circularProgress5Adder);
         }
         Web_Viewer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result19 = runtime.addComponentWithinRepl(Lit55, Lit190, Lit56, webViewer5Creator);
-            Values.writeValues(result19, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit190, Lit56, webViewer5Creator), consumer);
         } else {
             addToComponents(Lit55, Lit191, Lit56, webViewer5Adder);
         }
@@ -1644,22 +1624,19 @@ public class Screen4 extends Form implements Runnable {
         }
         s6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result20 = runtime.addComponentWithinRepl(Lit0, Lit196, Lit59, s6Creator);
-            Values.writeValues(result20, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit59, s6Creator), consumer);
         } else {
             addToComponents(Lit0, Lit197, Lit59, s6Adder);
         }
         Circular_Progress6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result21 = runtime.addComponentWithinRepl(Lit59, Lit198, Lit199, circularProgress6Creator);
-            Values.writeValues(result21, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit198, Lit199, circularProgress6Creator), consumer);
         } else {
             addToComponents(Lit59, Lit201, Lit199, circularProgress6Adder);
         }
         Web_Viewer6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result22 = runtime.addComponentWithinRepl(Lit59, Lit202, Lit60, webViewer6Creator);
-            Values.writeValues(result22, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit202, Lit60, webViewer6Creator), consumer);
         } else {
             addToComponents(Lit59, Lit203, Lit60, webViewer6Adder);
         }
@@ -1677,8 +1654,7 @@ public class Screen4 extends Form implements Runnable {
         // form layout. AdMob_Banner1 is placed inside it.
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result23 = runtime.addComponentWithinRepl(Lit0, Lit208, Lit209, horizontalArrangement2Creator);
-            Values.writeValues(result23, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit209, horizontalArrangement2Creator), consumer);
         } else {
             addToComponents(Lit0, Lit210, Lit209, horizontalArrangement2Adder);
         }
@@ -1686,8 +1662,7 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner's parent is Lit209. The arrangement block above
             // must stay ahead of this one.
-            Object result24 = runtime.addComponentWithinRepl(Lit209, Lit211, Lit33, admobBanner1Creator);
-            Values.writeValues(result24, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit211, Lit33, admobBanner1Creator), consumer);
         } else {
             addToComponents(Lit209, Lit215, Lit33, admobBanner1Adder);
         }
@@ -1716,8 +1691,7 @@ public class Screen4 extends Form implements Runnable {
         // The remaining components are added directly to the form rather than to a container.
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result25 = runtime.addComponentWithinRepl(Lit0, Lit220, Lit12, activityStarter1Creator);
-            Values.writeValues(result25, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit12, activityStarter1Creator), consumer);
         } else {
             addToComponents(Lit0, Lit223, Lit12, activityStarter1Adder);
         }
@@ -1725,15 +1699,13 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sharing1 passes Boolean.FALSE where other components pass a creator or adder method.
             // Sidebar1 and Network1 below do the same.
-            Object result26 = runtime.addComponentWithinRepl(Lit0, Lit224, Lit15, Boolean.FALSE);
-            Values.writeValues(result26, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit15, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit225, Lit15, Boolean.FALSE);
         }
         Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result27 = runtime.addComponentWithinRepl(Lit0, Lit226, Lit112, Boolean.FALSE);
-            Values.writeValues(result27, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit112, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit227, Lit112, Boolean.FALSE);
         }
@@ -1751,8 +1723,7 @@ public class Screen4 extends Form implements Runnable {
         }
         Actionbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result28 = runtime.addComponentWithinRepl(Lit0, Lit232, Lit107, actionbar1Creator);
-            Values.writeValues(result28, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit107, actionbar1Creator), consumer);
         } else {
             addToComponents(Lit0, Lit238, Lit107, actionbar1Adder);
         }
@@ -1770,15 +1741,13 @@ public class Screen4 extends Form implements Runnable {
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result29 = runtime.addComponentWithinRepl(Lit0, Lit242, Lit30, Boolean.FALSE);
-            Values.writeValues(result29, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit242, Lit30, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit243, Lit30, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result30 = runtime.addComponentWithinRepl(Lit0, Lit244, Lit63, notifier1Creator);
-            Values.writeValues(result30, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit63, notifier1Creator), consumer);
         } else {
             addToComponents(Lit0, Lit253, Lit63, notifier1Adder);
         }
@@ -1808,8 +1777,6 @@ public class Screen4 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(final Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             // Collect the name of each symbol, in reverse order
@@ -1832,7 +1799,7 @@ public class Screen4 extends Form implements Runnable {
             }
             // Reversing restores argument order before the list is spread as arguments to string-append.
             // Skipping the reverse would yield barfoo- instead of foo-bar.
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1851,115 +1818,84 @@ public class Screen4 extends Form implements Runnable {
 
 
     // Compares the chosen menu entry with each item and runs that item's action.
-    static Object lambda3(Object context) throws Throwable {
-        Object context2 = context;
-        ModuleMethod proc = runtime.yail$Mnequal$Qu;
+    static Object lambda3(Object $x) throws Throwable {
         Object selected;
         // A Package value stands for an unbound selection variable. Instead of being compared, it
         // raises an "Unbound Variable" error that names Lit4.
-        if (context2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Lit4);
-            objArr[2] = " is not bound in the current context";
-            selected = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if ($x instanceof Package) {
+            selected = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            selected = context2;
+            selected = $x;
         }
         // Any result other than Boolean.FALSE counts as a match. Checks run top to bottom and the
         // first match wins.
-        if (runtime.callYailPrimitive(proc, LList.list2(selected, "Privacy Policy"), Lit5, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected, "Privacy Policy"), Lit5, "=") != Boolean.FALSE) {
             // The start values go "s1", "s3", "s2" for Privacy Policy, Contact Us and About Us,
             // which is not menu order, so keep each label paired with its value when moving
             // branches.
-            context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit6, "open another screen with start value");
+            $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit6, "open another screen with start value");
         } else {
-            ModuleMethod proc2 = runtime.yail$Mnequal$Qu;
             Object selected2;
-            // context2 is only reassigned in branches that matched, so on this path it still holds
+            // $x is only reassigned in branches that matched, so on this path it still holds
             // the caller's value and each later check repeats the same unbound test.
-            if (context2 instanceof Package) {
-                Object[] objArr2 = new Object[3];
-                objArr2[0] = "The variable ";
-                objArr2[1] = runtime.getDisplayRepresentation(Lit4);
-                objArr2[2] = " is not bound in the current context";
-                selected2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            if ($x instanceof Package) {
+                selected2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                selected2 = context2;
+                selected2 = $x;
             }
-            if (runtime.callYailPrimitive(proc2, LList.list2(selected2, "Contact Us"), Lit7, "=") != Boolean.FALSE) {
-                context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit8, "open another screen with start value");
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected2, "Contact Us"), Lit7, "=") != Boolean.FALSE) {
+                $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit8, "open another screen with start value");
             } else {
-                ModuleMethod proc3 = runtime.yail$Mnequal$Qu;
                 Object selected3;
-                if (context2 instanceof Package) {
-                    Object[] objArr3 = new Object[3];
-                    objArr3[0] = "The variable ";
-                    objArr3[1] = runtime.getDisplayRepresentation(Lit4);
-                    objArr3[2] = " is not bound in the current context";
-                    selected3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                if ($x instanceof Package) {
+                    selected3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                 } else {
-                    selected3 = context2;
+                    selected3 = $x;
                 }
-                if (runtime.callYailPrimitive(proc3, LList.list2(selected3, "About Us"), Lit9, "=") != Boolean.FALSE) {
-                    context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit10, "open another screen with start value");
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected3, "About Us"), Lit9, "=") != Boolean.FALSE) {
+                    $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit10, "open another screen with start value");
                 } else {
-                    ModuleMethod proc4 = runtime.yail$Mnequal$Qu;
                     Object selected4;
-                    if (context2 instanceof Package) {
-                        Object[] objArr4 = new Object[3];
-                        objArr4[0] = "The variable ";
-                        objArr4[1] = runtime.getDisplayRepresentation(Lit4);
-                        objArr4[2] = " is not bound in the current context";
-                        selected4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+                    if ($x instanceof Package) {
+                        selected4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                     } else {
-                        selected4 = context2;
+                        selected4 = $x;
                     }
-                    if (runtime.callYailPrimitive(proc4, LList.list2(selected4, "Rate Us"), Lit11, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected4, "Rate Us"), Lit11, "=") != Boolean.FALSE) {
                         // Rate Us and Share act through components on this screen instead of
                         // opening Screen2.
-                        context2 = runtime.callComponentMethod(Lit12, Lit13, LList.Empty, LList.Empty);
+                        $x = runtime.callComponentMethod(Lit12, Lit13, LList.Empty, LList.Empty);
                     } else {
-                        ModuleMethod proc5 = runtime.yail$Mnequal$Qu;
                         Object selected5;
-                        if (context2 instanceof Package) {
-                            Object[] objArr5 = new Object[3];
-                            objArr5[0] = "The variable ";
-                            objArr5[1] = runtime.getDisplayRepresentation(Lit4);
-                            objArr5[2] = " is not bound in the current context";
-                            selected5 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+                        if ($x instanceof Package) {
+                            selected5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                         } else {
-                            selected5 = context2;
+                            selected5 = $x;
                         }
-                        if (runtime.callYailPrimitive(proc5, LList.list2(selected5, "Share"), Lit14, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected5, "Share"), Lit14, "=") != Boolean.FALSE) {
                             // The share text is one fixed string with the link included, and it is
                             // passed along with Lit17.
-                            context2 = runtime.callComponentMethod(Lit15, Lit16, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit17);
+                            $x = runtime.callComponentMethod(Lit15, Lit16, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit17);
                         } else {
-                            ModuleMethod proc6 = runtime.yail$Mnequal$Qu;
                             // Unlike the earlier steps, this one writes the error result back into
-                            // context2, so that result is what gets compared with "Exit".
-                            if (context2 instanceof Package) {
-                                Object[] objArr6 = new Object[3];
-                                objArr6[0] = "The variable ";
-                                objArr6[1] = runtime.getDisplayRepresentation(Lit4);
-                                objArr6[2] = " is not bound in the current context";
-                                context2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                            // $x, so that result is what gets compared with "Exit".
+                            if ($x instanceof Package) {
+                                $x = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                             }
-                            if (runtime.callYailPrimitive(proc6, LList.list2(context2, "Exit"), Lit18, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "Exit"), Lit18, "=") != Boolean.FALSE) {
                                 // Exit closes the whole application, not just this screen.
-                                context2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+                                $x = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
                             } else {
                                 // Values.empty is returned when the choice matches none of the six
                                 // labels.
-                                context2 = Values.empty;
+                                $x = Values.empty;
                             }
                         }
                     }
                 }
             }
         }
-        return context2;
+        return $x;
     }
 
     static Procedure lambda4() {
@@ -1971,102 +1907,71 @@ public class Screen4 extends Form implements Runnable {
      * passed to callYailPrimitive and to the share call differ, so a change to either menu handler
      * has to be made in both to keep them in step.
      */
-    static Object lambda5(Object context) throws Throwable {
-        Object context2 = context;
-        ModuleMethod proc = runtime.yail$Mnequal$Qu;
+    static Object lambda5(Object $x) throws Throwable {
         Object selected;
-        if (context2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Lit4);
-            objArr[2] = " is not bound in the current context";
-            selected = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if ($x instanceof Package) {
+            selected = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            selected = context2;
+            selected = $x;
         }
-        if (runtime.callYailPrimitive(proc, LList.list2(selected, "Privacy Policy"), Lit19, "=") != Boolean.FALSE) {
-            context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit20, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected, "Privacy Policy"), Lit19, "=") != Boolean.FALSE) {
+            $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit20, "open another screen with start value");
         } else {
-            ModuleMethod proc2 = runtime.yail$Mnequal$Qu;
             Object selected2;
-            if (context2 instanceof Package) {
-                Object[] objArr2 = new Object[3];
-                objArr2[0] = "The variable ";
-                objArr2[1] = runtime.getDisplayRepresentation(Lit4);
-                objArr2[2] = " is not bound in the current context";
-                selected2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            if ($x instanceof Package) {
+                selected2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                selected2 = context2;
+                selected2 = $x;
             }
-            if (runtime.callYailPrimitive(proc2, LList.list2(selected2, "Contact Us"), Lit21, "=") != Boolean.FALSE) {
-                context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit22, "open another screen with start value");
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected2, "Contact Us"), Lit21, "=") != Boolean.FALSE) {
+                $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit22, "open another screen with start value");
             } else {
-                ModuleMethod proc3 = runtime.yail$Mnequal$Qu;
                 Object selected3;
-                if (context2 instanceof Package) {
-                    Object[] objArr3 = new Object[3];
-                    objArr3[0] = "The variable ";
-                    objArr3[1] = runtime.getDisplayRepresentation(Lit4);
-                    objArr3[2] = " is not bound in the current context";
-                    selected3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                if ($x instanceof Package) {
+                    selected3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                 } else {
-                    selected3 = context2;
+                    selected3 = $x;
                 }
-                if (runtime.callYailPrimitive(proc3, LList.list2(selected3, "About Us"), Lit23, "=") != Boolean.FALSE) {
-                    context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit24, "open another screen with start value");
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected3, "About Us"), Lit23, "=") != Boolean.FALSE) {
+                    $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit24, "open another screen with start value");
                 } else {
-                    ModuleMethod proc4 = runtime.yail$Mnequal$Qu;
                     Object selected4;
-                    if (context2 instanceof Package) {
-                        Object[] objArr4 = new Object[3];
-                        objArr4[0] = "The variable ";
-                        objArr4[1] = runtime.getDisplayRepresentation(Lit4);
-                        objArr4[2] = " is not bound in the current context";
-                        selected4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+                    if ($x instanceof Package) {
+                        selected4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                     } else {
-                        selected4 = context2;
+                        selected4 = $x;
                     }
-                    if (runtime.callYailPrimitive(proc4, LList.list2(selected4, "Rate Us"), Lit25, "=") != Boolean.FALSE) {
-                        context2 = runtime.callComponentMethod(Lit12, Lit13, LList.Empty, LList.Empty);
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected4, "Rate Us"), Lit25, "=") != Boolean.FALSE) {
+                        $x = runtime.callComponentMethod(Lit12, Lit13, LList.Empty, LList.Empty);
                     } else {
-                        ModuleMethod proc5 = runtime.yail$Mnequal$Qu;
                         Object selected5;
-                        if (context2 instanceof Package) {
-                            Object[] objArr5 = new Object[3];
-                            objArr5[0] = "The variable ";
-                            objArr5[1] = runtime.getDisplayRepresentation(Lit4);
-                            objArr5[2] = " is not bound in the current context";
-                            selected5 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+                        if ($x instanceof Package) {
+                            selected5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                         } else {
-                            selected5 = context2;
+                            selected5 = $x;
                         }
-                        if (runtime.callYailPrimitive(proc5, LList.list2(selected5, "Share"), Lit26, "=") != Boolean.FALSE) {
-                            context2 = runtime.callComponentMethod(Lit15, Lit16, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit27);
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected5, "Share"), Lit26, "=") != Boolean.FALSE) {
+                            $x = runtime.callComponentMethod(Lit15, Lit16, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit27);
                         } else {
-                            ModuleMethod proc6 = runtime.yail$Mnequal$Qu;
-                            if (context2 instanceof Package) {
-                                Object[] objArr6 = new Object[3];
-                                objArr6[0] = "The variable ";
-                                objArr6[1] = runtime.getDisplayRepresentation(Lit4);
-                                objArr6[2] = " is not bound in the current context";
-                                context2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                            if ($x instanceof Package) {
+                                $x = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                             }
-                            if (runtime.callYailPrimitive(proc6, LList.list2(context2, "Exit"), Lit28, "=") != Boolean.FALSE) {
-                                context2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "Exit"), Lit28, "=") != Boolean.FALSE) {
+                                $x = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
                             } else {
-                                context2 = Values.empty;
+                                $x = Values.empty;
                             }
                         }
                     }
                 }
             }
         }
-        return context2;
+        return $x;
     }
 
     // When connected, shows the page picked by the start value; otherwise offers a reload dialog.
     static Object lambda6() throws Throwable {
-        Object context;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty), Boolean.TRUE), Lit32, "=") != Boolean.FALSE) {
             // Runs on every connected start, before the start value checks and regardless of their
             // outcome.
@@ -2100,26 +2005,24 @@ public class Screen4 extends Form implements Runnable {
             // gets the viewer's result only for "s6".
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "s6"), Lit58, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Boolean.TRUE, Lit38);
-                context = runtime.callComponentMethod(Lit60, Lit40, LList.list1("https://www.content-site.example/app/gametogenesis-hnd"), Lit61);
+                result = runtime.callComponentMethod(Lit60, Lit40, LList.list1("https://www.content-site.example/app/gametogenesis-hnd"), Lit61);
             } else {
-                context = Values.empty;
+                result = Values.empty;
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty), Boolean.FALSE), Lit62, "=") != Boolean.FALSE) {
             // The dialog takes nine arguments in this order: Lit65, message, title, two
             // button labels, two empty strings, true and false. Lit66 is passed with
             // them, so adding, removing or reordering one here needs the same change there.
-            SimpleSymbol symbol = Lit63;
-            SimpleSymbol symbol1 = Lit64;
             // chain4 appends to the list in place, so the head pair holds all arguments
-            Pair pair;
-            LList.chain4(LList.chain4(pair = LList.list1(Lit65), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+            Pair dialogArgs;
+            LList.chain4(LList.chain4(dialogArgs = LList.list1(Lit65), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
             // The dialog call's result becomes this method's return value. Which button was
             // pressed is not handled here.
-            context = runtime.callComponentMethod(symbol, symbol1, pair, Lit66);
+            result = runtime.callComponentMethod(Lit63, Lit64, dialogArgs, Lit66);
         } else {
-            context = Values.empty;
+            result = Values.empty;
         }
-        return context;
+        return result;
     }
 
     static Procedure lambda7() {
@@ -2191,8 +2094,6 @@ public class Screen4 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty), Boolean.FALSE), Lit80,
                 "=") != Boolean.FALSE) {
-            SimpleSymbol dialogComponent = Lit63;
-            SimpleSymbol dialogMethod = Lit64;
             Pair dialogArgs;
             // chain4 appends in place and returns the new tail, so dialogArgs keeps the head of
             // one nine-element list. The order is fixed by the call: type, message, title, first
@@ -2200,7 +2101,7 @@ public class Screen4 extends Form implements Runnable {
             LList.chain4(LList.chain4(dialogArgs = LList.list1(Lit65),
                     "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again",
                     "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
-            result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, Lit81);
+            result = runtime.callComponentMethod(Lit63, Lit64, dialogArgs, Lit81);
         } else {
             result = Values.empty;
         }
@@ -2242,23 +2143,19 @@ public class Screen4 extends Form implements Runnable {
                 LList.list2(runtime.lookupInCurrentFormEnvironment(Lit109),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Boolean.FALSE), Lit110, "make a list")),
                 Lit111);
-        SimpleSymbol simpleSymbol = Lit112;
-        SimpleSymbol simpleSymbol2 = Lit113;
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair menuItems;
         // Builds six menu labels by appending: one from list1, four from chain4 and one from
         // chain1. menuItems keeps the head.
         LList.chain1(LList.chain4(menuItems = LList.list1("Privacy Policy"), "Contact Us", "About Us", "Rate Us", "Share"),
                 "Exit");
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, menuItems, Lit114, "make a list");
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
         Pair menuIcons;
         // The icon list runs parallel to the label list, so the icon at position i goes with label
         // i. Both lists must keep six entries in the same order.
         LList.chain1(LList.chain4(menuIcons = LList.list1("public"), "contacts", "info", "star", "share"),
                 "power_settings_new");
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2,
-                LList.list3(callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, menuIcons, Lit115, "make a list"), "humanside.jpg"),
+        runtime.callComponentMethod(Lit112, Lit113,
+                LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, Lit114, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, Lit115, "make a list"), "humanside.jpg"),
                 Lit116);
         // Looks up the global bound to Lit29, falling back to the runtime's null value
         // if it is unbound, and calls it with no arguments. Its result becomes Initialize's
@@ -2345,38 +2242,30 @@ public class Screen4 extends Form implements Runnable {
      * Progress handler for viewer 1. It swaps the viewer and its spinner so that only one of the
      * two is visible after a matching update.
      */
-    public Object Web_Viewer1$ProgressChanged(Object obj) throws Throwable {
+    public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
         Object value;
         // The frame holds the sanitized progress value so that the two condition lambdas can read
         // it.
-        Screen4$frame0 frame = new Screen4$frame0();
+        Screen4$frame0 $frame = new Screen4$frame0();
         // The raw event argument is converted to YAIL data before any comparison.
-        frame.progress = runtime.sanitizeComponentData(obj);
+        $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        Object[] objArr = new Object[2];
-        objArr[0] = frame.greaterOrEqualMethod;
-        objArr[1] = frame.lessThanMethod;
         // processAndDelayed$V evaluates the lambdas in order and stops at the first FALSE, acting
         // as a short-circuit "and". When both hold, the page is hidden and the spinner shown.
-        if (runtime.processAndDelayed$V(objArr) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Boolean.FALSE, Lit38);
             value = runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.TRUE, Lit38);
         } else {
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
             // A Package value marks the variable as unbound here. That case reports an "Unbound
             // Variable" runtime error instead of comparing.
-            if (frame.progress instanceof Package) {
-                Object[] objArr2 = new Object[3];
-                objArr2[0] = "The variable ";
-                objArr2[1] = runtime.getDisplayRepresentation(Lit141);
-                objArr2[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            if ($frame.progress instanceof Package) {
+                value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                value = frame.progress;
+                value = $frame.progress;
             }
             // Only a progress equal to Lit143 reveals the page and hides the
             // spinner. Any other value leaves both unchanged and returns Values.empty.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, Lit143), Lit145, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit143), Lit145, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Boolean.TRUE, Lit38);
                 value = runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.FALSE, Lit38);
             } else {
@@ -2444,35 +2333,27 @@ public class Screen4 extends Form implements Runnable {
      * Same logic as Web_Viewer1$ProgressChanged, but applied to viewer 2 and spinner 2 through
      * frame1's lambdas.
      */
-    public Object Web_Viewer2$ProgressChanged(Object obj) throws Throwable {
+    public Object Web_Viewer2$ProgressChanged(Object $progress) throws Throwable {
         Object value;
-        Screen4$frame1 frame = new Screen4$frame1();
-        frame.progress = runtime.sanitizeComponentData(obj);
+        Screen4$frame1 $frame = new Screen4$frame1();
+        $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        Object[] objArr = new Object[2];
-        objArr[0] = frame.greaterOrEqualMethod;
-        objArr[1] = frame.lessThanMethod;
         // When both lambdas hold, checked in order and stopping at the first FALSE, viewer 2 is
         // hidden and spinner 2 shown.
-        if (runtime.processAndDelayed$V(objArr) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Boolean.FALSE, Lit38);
             value = runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.TRUE, Lit38);
         } else {
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
             // A Package value marks the variable as unbound, which reports a runtime error instead
             // of comparing.
-            if (frame.progress instanceof Package) {
-                Object[] objArr2 = new Object[3];
-                objArr2[0] = "The variable ";
-                objArr2[1] = runtime.getDisplayRepresentation(Lit141);
-                objArr2[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            if ($frame.progress instanceof Package) {
+                value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                value = frame.progress;
+                value = $frame.progress;
             }
             // Only the loaded-progress value swaps spinner 2 back to the page. Other values change
             // nothing.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, Lit143), Lit158, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit143), Lit158, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Boolean.TRUE, Lit38);
                 value = runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.FALSE, Lit38);
             } else {
@@ -2900,12 +2781,7 @@ public class Screen4 extends Form implements Runnable {
     public void androidLogForm(Object $message) {}
 
     public void addToFormEnvironment(Symbol $name, Object $component) {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-        arrayOfObject[1] = $name;
-        arrayOfObject[2] = this.form$Mnenvironment;
-        arrayOfObject[3] = $component;
-        androidLogForm(Format.formatToString(0, arrayOfObject));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $component}));
         this.form$Mnenvironment.put($name, $component);
     }
 
@@ -2922,12 +2798,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-        arrayOfObject[1] = $name;
-        arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-        arrayOfObject[3] = $value;
-        androidLogForm(Format.formatToString(0, arrayOfObject));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value}));
         this.global$Mnvar$Mnenvironment.put($name, $value);
     }
 
@@ -3003,14 +2874,9 @@ public class Screen4 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "any$";
-        arrayOfObject[1] = getSimpleName(component);
-        arrayOfObject[2] = "$";
-        arrayOfObject[3] = $eventName;
         // Generic handler names are "any$" plus the component's simple class name plus "$" plus the
         // event, so a Button's Click gives any$Button$Click.
-        SimpleSymbol $form$Mnhandler$Mnname = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+        SimpleSymbol $form$Mnhandler$Mnname = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", $eventName}));
         Object $handler = lookupInFormEnvironment($form$Mnhandler$Mnname);
         // Boolean.FALSE means no generic handler is bound, and the event is dropped.
         if ($handler != Boolean.FALSE)

@@ -21,7 +21,7 @@ public class Screen5 extends Screen4 {
     }
 
     static Object lambda6() throws Throwable {
-        Object context;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty), Boolean.TRUE), Lit32, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit33, Lit34, LList.Empty, LList.Empty);
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "s1"), Lit35, "=") != Boolean.FALSE) {
@@ -46,20 +46,18 @@ public class Screen5 extends Screen4 {
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "s6"), Lit58, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Boolean.TRUE, Lit38);
-                context = runtime.callComponentMethod(Lit60, Lit40, LList.list1("https://www.content-site.example/app/infertility"), Lit61);
+                result = runtime.callComponentMethod(Lit60, Lit40, LList.list1("https://www.content-site.example/app/infertility"), Lit61);
             } else {
-                context = Values.empty;
+                result = Values.empty;
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty), Boolean.FALSE), Lit62, "=") != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit63;
-            SimpleSymbol symbol1 = Lit64;
-            Pair pair;
-            LList.chain4(LList.chain4(pair = LList.list1(Lit65), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
-            context = runtime.callComponentMethod(symbol, symbol1, pair, Lit66);
+            Pair dialogArgs;
+            LList.chain4(LList.chain4(dialogArgs = LList.list1(Lit65), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+            result = runtime.callComponentMethod(Lit63, Lit64, dialogArgs, Lit66);
         } else {
-            context = Values.empty;
+            result = Values.empty;
         }
-        return context;
+        return result;
     }
 
     static Object lambda8() throws Throwable {
@@ -115,13 +113,11 @@ public class Screen5 extends Screen4 {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty), Boolean.FALSE), Lit80,
                 "=") != Boolean.FALSE) {
-            SimpleSymbol dialogComponent = Lit63;
-            SimpleSymbol dialogMethod = Lit64;
             Pair dialogArgs;
             LList.chain4(LList.chain4(dialogArgs = LList.list1(Lit65),
                     "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again",
                     "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
-            result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, Lit81);
+            result = runtime.callComponentMethod(Lit63, Lit64, dialogArgs, Lit81);
         } else {
             result = Values.empty;
         }

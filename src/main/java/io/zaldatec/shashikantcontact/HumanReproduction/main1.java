@@ -1055,112 +1055,81 @@ public class main1 extends Form implements Runnable {
 
     static Object lambda5() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit77, Lit85, LList.Empty, LList.Empty), Boolean.FALSE), Lit87, "=") != Boolean.FALSE) {
-            Pair pair;
-            LList.chain4(LList.chain4(pair = LList.list1(Lit88), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
-            return runtime.callComponentMethod(Lit63, Lit89, pair, Lit93);
+            Pair dialogArgs;
+            LList.chain4(LList.chain4(dialogArgs = LList.list1(Lit88), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+            return runtime.callComponentMethod(Lit63, Lit89, dialogArgs, Lit93);
         }
         return Values.empty;
     }
 
-    static Object lambda6(Object context) throws Throwable {
-        return lambda8(context);
+    static Object lambda6(Object $x) throws Throwable {
+        return lambda8($x);
     }
 
     static Procedure lambda7() {
         return menuProcedure;
     }
 
-    static Object lambda8(Object context) throws Throwable {
-        Object context2 = context;
-        ModuleMethod proc = runtime.yail$Mnequal$Qu;
+    static Object lambda8(Object $x) throws Throwable {
         Object selected;
-        if (context2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Lit94);
-            objArr[2] = " is not bound in the current context";
-            selected = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if ($x instanceof Package) {
+            selected = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit94), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            selected = context2;
+            selected = $x;
         }
-        if (runtime.callYailPrimitive(proc, LList.list2(selected, "Privacy Policy"), Lit87, "=") != Boolean.FALSE) {
-            context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit95, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected, "Privacy Policy"), Lit87, "=") != Boolean.FALSE) {
+            $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s1"), Lit95, "open another screen with start value");
         } else {
-            ModuleMethod proc2 = runtime.yail$Mnequal$Qu;
             Object selected2;
-            if (context2 instanceof Package) {
-                Object[] objArr2 = new Object[3];
-                objArr2[0] = "The variable ";
-                objArr2[1] = runtime.getDisplayRepresentation(Lit94);
-                objArr2[2] = " is not bound in the current context";
-                selected2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            if ($x instanceof Package) {
+                selected2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit94), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                selected2 = context2;
+                selected2 = $x;
             }
-            if (runtime.callYailPrimitive(proc2, LList.list2(selected2, "Contact Us"), Lit87, "=") != Boolean.FALSE) {
-                context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit95, "open another screen with start value");
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected2, "Contact Us"), Lit87, "=") != Boolean.FALSE) {
+                $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s3"), Lit95, "open another screen with start value");
             } else {
-                ModuleMethod proc3 = runtime.yail$Mnequal$Qu;
                 Object selected3;
-                if (context2 instanceof Package) {
-                    Object[] objArr3 = new Object[3];
-                    objArr3[0] = "The variable ";
-                    objArr3[1] = runtime.getDisplayRepresentation(Lit94);
-                    objArr3[2] = " is not bound in the current context";
-                    selected3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                if ($x instanceof Package) {
+                    selected3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit94), " is not bound in the current context"}), "Unbound Variable");
                 } else {
-                    selected3 = context2;
+                    selected3 = $x;
                 }
-                if (runtime.callYailPrimitive(proc3, LList.list2(selected3, "About Us"), Lit87, "=") != Boolean.FALSE) {
-                    context2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit95, "open another screen with start value");
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected3, "About Us"), Lit87, "=") != Boolean.FALSE) {
+                    $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "s2"), Lit95, "open another screen with start value");
                 } else {
-                    ModuleMethod proc4 = runtime.yail$Mnequal$Qu;
                     Object selected4;
-                    if (context2 instanceof Package) {
-                        Object[] objArr4 = new Object[3];
-                        objArr4[0] = "The variable ";
-                        objArr4[1] = runtime.getDisplayRepresentation(Lit94);
-                        objArr4[2] = " is not bound in the current context";
-                        selected4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+                    if ($x instanceof Package) {
+                        selected4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit94), " is not bound in the current context"}), "Unbound Variable");
                     } else {
-                        selected4 = context2;
+                        selected4 = $x;
                     }
-                    if (runtime.callYailPrimitive(proc4, LList.list2(selected4, "Rate Us"), Lit87, "=") != Boolean.FALSE) {
-                        context2 = runtime.callComponentMethod(Lit61, Lit96, LList.Empty, LList.Empty);
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected4, "Rate Us"), Lit87, "=") != Boolean.FALSE) {
+                        $x = runtime.callComponentMethod(Lit61, Lit96, LList.Empty, LList.Empty);
                     } else {
-                        ModuleMethod proc5 = runtime.yail$Mnequal$Qu;
                         Object selected5;
-                        if (context2 instanceof Package) {
-                            Object[] objArr5 = new Object[3];
-                            objArr5[0] = "The variable ";
-                            objArr5[1] = runtime.getDisplayRepresentation(Lit94);
-                            objArr5[2] = " is not bound in the current context";
-                            selected5 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+                        if ($x instanceof Package) {
+                            selected5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit94), " is not bound in the current context"}), "Unbound Variable");
                         } else {
-                            selected5 = context2;
+                            selected5 = $x;
                         }
-                        if (runtime.callYailPrimitive(proc5, LList.list2(selected5, "Share"), Lit87, "=") != Boolean.FALSE) {
-                            context2 = runtime.callComponentMethod(Lit66, Lit97, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit98);
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected5, "Share"), Lit87, "=") != Boolean.FALSE) {
+                            $x = runtime.callComponentMethod(Lit66, Lit97, LList.list1("Download This App And Read Human Reproduction System English Hindi Language With Picture https://play.google.com/store/apps/details?id=com.human.reproduction"), Lit98);
                         } else {
-                            ModuleMethod proc6 = runtime.yail$Mnequal$Qu;
-                            if (context2 instanceof Package) {
-                                Object[] objArr6 = new Object[3];
-                                objArr6[0] = "The variable ";
-                                objArr6[1] = runtime.getDisplayRepresentation(Lit94);
-                                objArr6[2] = " is not bound in the current context";
-                                context2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                            if ($x instanceof Package) {
+                                $x = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit94), " is not bound in the current context"}), "Unbound Variable");
                             }
-                            if (runtime.callYailPrimitive(proc6, LList.list2(context2, "Exit"), Lit87, "=") != Boolean.FALSE) {
-                                context2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "Exit"), Lit87, "=") != Boolean.FALSE) {
+                                $x = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
                             } else {
-                                context2 = Values.empty;
+                                $x = Values.empty;
                             }
                         }
                     }
                 }
             }
         }
-        return context2;
+        return $x;
     }
 
     static Object lambda9() {
@@ -1457,9 +1426,9 @@ public class main1 extends Form implements Runnable {
 
     public Object Network1$OnDisconnect() {
         runtime.setThisForm();
-        Pair pair;
-        LList.chain4(LList.chain4(pair = LList.list1(Lit88), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
-        return runtime.callComponentMethod(Lit63, Lit89, pair, Lit93);
+        Pair dialogArgs;
+        LList.chain4(LList.chain4(dialogArgs = LList.list1(Lit88), "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
+        return runtime.callComponentMethod(Lit63, Lit89, dialogArgs, Lit93);
     }
 
     static Object lambda46() {
@@ -1521,12 +1490,7 @@ public class main1 extends Form implements Runnable {
     public void androidLogForm(Object $message) {}
 
     public void addToFormEnvironment(Symbol $name, Object $component) {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-        arrayOfObject[1] = $name;
-        arrayOfObject[2] = this.form$Mnenvironment;
-        arrayOfObject[3] = $component;
-        androidLogForm(Format.formatToString(0, arrayOfObject));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $component}));
         this.form$Mnenvironment.put($name, $component);
     }
 
@@ -1539,12 +1503,7 @@ public class main1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-        arrayOfObject[1] = $name;
-        arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-        arrayOfObject[3] = $value;
-        androidLogForm(Format.formatToString(0, arrayOfObject));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value}));
         this.global$Mnvar$Mnenvironment.put($name, $value);
     }
 
@@ -1607,12 +1566,7 @@ public class main1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "any$";
-        arrayOfObject[1] = getSimpleName(component);
-        arrayOfObject[2] = "$";
-        arrayOfObject[3] = $eventName;
-        SimpleSymbol $form$Mnhandler$Mnname = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+        SimpleSymbol $form$Mnhandler$Mnname = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", $eventName}));
         Object $handler = lookupInFormEnvironment($form$Mnhandler$Mnname);
         if ($handler != Boolean.FALSE)
             try {
