@@ -106,7 +106,6 @@ class Screen4$frame extends ModuleBody
           // either arity; the second argument goes to the two-argument lookup overload.
           case 16:
             {
-            Screen4 screen4 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)object;
@@ -114,11 +113,10 @@ class Screen4$frame extends ModuleBody
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
-            return screen4.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
             }
           case 18:
             {
-            Screen4 screen42 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)object;
@@ -128,7 +126,7 @@ class Screen4$frame extends ModuleBody
             }
             // The Java boolean is boxed as the shared Boolean constants, so identity checks
             // against Boolean.FALSE elsewhere still work.
-            return screen42.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 23:  this.$main.addToFormDoAfterCreation(object); return Values.empty;
           case 24:  this.$main.sendError(object); return Values.empty;
@@ -160,7 +158,6 @@ class Screen4$frame extends ModuleBody
           {
           case 15:
             {
-            Screen4 screen4 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)object;
@@ -168,13 +165,12 @@ class Screen4$frame extends ModuleBody
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "add-to-form-environment", 1, object);
             }
-            screen4.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, object2);
             return Values.empty;
             }
           // Two-argument form of selector 16; the one-argument form is in apply1.
           case 16:
             {
-            Screen4 screen42 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)object;
@@ -182,11 +178,10 @@ class Screen4$frame extends ModuleBody
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
-            return screen42.lookupInFormEnvironment(symbol, object2);
+            return this.$main.lookupInFormEnvironment(symbol, object2);
             }
           case 19:
             {
-            Screen4 screen43 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)object;
@@ -194,7 +189,7 @@ class Screen4$frame extends ModuleBody
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
             }
-            screen43.addToGlobalVarEnvironment(symbol, object2);
+            this.$main.addToGlobalVarEnvironment(symbol, object2);
             return Values.empty;
             }
           case 20:  this.$main.addToEvents(object, object2); return Values.empty;
@@ -220,7 +215,6 @@ class Screen4$frame extends ModuleBody
           case 21:  this.$main.addToComponents(object, object2, object3, object4); return Values.empty;
           case 26:
             {
-            Screen4 screen4 = this.$main;
             Component component;
             try {
               component = (Component)object;
@@ -230,16 +224,16 @@ class Screen4$frame extends ModuleBody
               // dispatchEvent parameters.
               throw new WrongType(classCastException, "dispatchEvent", 1, object);
             }
-            String eventName;
+            String componentName;
             try {
-              eventName = (String)object2;
+              componentName = (String)object2;
             }
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "dispatchEvent", 2, object2);
             }
-            String type;
+            String eventName;
             try {
-              type = (String)object3;
+              eventName = (String)object3;
             }
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "dispatchEvent", 3, object3);
@@ -253,11 +247,10 @@ class Screen4$frame extends ModuleBody
             }
             // The result is boxed so the Scheme caller gets a boolean object, not a Java
             // primitive.
-            return screen4.dispatchEvent(component, eventName, type, arguments) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, arguments) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 27:
             {
-            Screen4 screen42 = this.$main;
             Component component;
             try {
               component = (Component)object;
@@ -272,12 +265,12 @@ class Screen4$frame extends ModuleBody
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
             }
-            boolean isModule;
+            boolean notAlreadyHandled;
             try {
               // Only the exact Boolean.FALSE instance counts as false; any other value, including
-              // null or a separately created false Boolean, makes isModule true. This line cannot
+              // null or a separately created false Boolean, makes notAlreadyHandled true. This line cannot
               // throw ClassCastException, so the catch below never runs.
-              isModule = object3 != Boolean.FALSE;
+              notAlreadyHandled = object3 != Boolean.FALSE;
             }
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
@@ -290,7 +283,7 @@ class Screen4$frame extends ModuleBody
               throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
             }
             // dispatchGenericEvent has no useful result here, so the call yields Values.empty.
-            screen42.dispatchGenericEvent(component, eventName, isModule, arguments);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, arguments);
             return Values.empty;
             }
           default:  return super.apply4(moduleMethod, object, object2, object3, object4);
@@ -629,10 +622,6 @@ class Screen4$frame extends ModuleBody
         if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
-        // This condition is constant false, so the third argument, the flag, is accepted whatever
-        // its type.
-        if (1 == 0)
-          return -786429;
         callContext.value3 = object3;
         if (!(object4 instanceof Object[]))
           return -786428;

@@ -33,17 +33,15 @@ public class Screen6$frame extends ModuleBody {
                 // arguments. A non-Symbol argument is reported as argument 1 of
                 // lookup-in-form-environment instead of a raw ClassCastException.
                 case 16: {
-                    Screen6 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 18: {
-                    Screen6 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -52,7 +50,7 @@ public class Screen6$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so the caller gets
                     // a language boolean.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 23:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -571,37 +569,34 @@ public class Screen6$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 15: {
-                    Screen6 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // This is the two-argument form of the selector-16 lookup. The second argument is
                 // handed to lookupInFormEnvironment along with the symbol.
                 case 16: {
-                    Screen6 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 19: {
-                    Screen6 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 20:
@@ -704,7 +699,6 @@ public class Screen6$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 26: {
-                    Screen6 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -732,10 +726,9 @@ public class Screen6$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is returned as a shared Boolean constant.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 27: {
-                    Screen6 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -763,7 +756,7 @@ public class Screen6$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -912,9 +912,6 @@ public class main1$frame extends ModuleBody {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (1 == 0) {
-                return -786429;
-            }
             callContext.value3 = arg3;
             if (!(arg4 instanceof Object[])) {
                 return -786428;

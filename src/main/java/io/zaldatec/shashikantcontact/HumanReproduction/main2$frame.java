@@ -241,11 +241,6 @@ public class main2$frame extends ModuleBody
         return -786430;
       }
       callContext.value2 = paramObject2;
-      // This test is always false, so the third argument of selector 15, the flag, is accepted
-      // without any type check.
-      if (1 == 0) {
-        return -786429;
-      }
       callContext.value3 = paramObject3;
       if (!(paramObject4 instanceof Object[])) {
         return -786428;
