@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,16 +23,14 @@ public class Screen3$frame1 extends ModuleBody {
     final ModuleMethod lessThanMethod = new ModuleMethod(this, 4, null, 0);
 
     Object greaterOrEqual() throws Throwable {
-        NumberCompare compare = Scheme.numGEq;
         // An unbound variable is reported as a runtime error
         Object value = progress instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit141), " is not bound in the current context"}), "Unbound Variable")
                 : progress;
-        return runtime.callYailPrimitive(compare, LList.list2(value, Screen3.Lit65), Screen3.Lit156, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen3.Lit65), Screen3.Lit156, ">=");
     }
 
     Object lessThan() throws Throwable {
-        NumberCompare compare = Scheme.numLss;
         // A Package instance marks progress as unbound. It raises an "Unbound Variable" error
         // instead of being compared.
         Object value = progress instanceof Package
@@ -41,7 +38,7 @@ public class Screen3$frame1 extends ModuleBody {
                 : progress;
         // This is a strict less-than test against Lit143, and the lower check is greater-or-equal
         // against Lit65. Lit157 is passed with it, where frame0 passes Lit144.
-        return runtime.callYailPrimitive(compare, LList.list2(value, Screen3.Lit143), Screen3.Lit157, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen3.Lit143), Screen3.Lit157, "<");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

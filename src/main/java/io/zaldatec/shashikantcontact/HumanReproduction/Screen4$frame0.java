@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,7 +25,6 @@ public class Screen4$frame0 extends ModuleBody {
     final ModuleMethod lessThanMethod = new ModuleMethod(this, 2, null, 0);
 
     Object greaterOrEqual() throws Throwable {
-        NumberCompare numGEq = Scheme.numGEq;
         Object value;
         // A Package value marks the variable as unbound
         if (this.progress instanceof Package) {
@@ -38,11 +36,10 @@ public class Screen4$frame0 extends ModuleBody {
         }
         // Checks progress >= Lit65. Non-numeric values are rejected by the primitive call rather
         // than in this class.
-        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen4.Lit65), Screen4.Lit142, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen4.Lit65), Screen4.Lit142, ">=");
     }
 
     Object lessThan() throws Throwable {
-        NumberCompare numLss = Scheme.numLss;
         Object value;
         // Same unbound check as in greaterOrEqual. Both methods must stay in step so that they
         // report the same error.
@@ -53,7 +50,7 @@ public class Screen4$frame0 extends ModuleBody {
         }
         // Checks progress < Lit143. Together with greaterOrEqual this can test a half-open range
         // [Lit65, Lit143).
-        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen4.Lit143), Screen4.Lit144, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen4.Lit143), Screen4.Lit144, "<");
     }
 
     @Override // gnu.expr.ModuleBody

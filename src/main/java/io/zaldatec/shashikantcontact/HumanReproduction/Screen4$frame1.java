@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,7 +23,6 @@ public class Screen4$frame1 extends ModuleBody {
     final ModuleMethod lessThanMethod = new ModuleMethod(this, 4, null, 0);
 
     Object greaterOrEqual() throws Throwable {
-        NumberCompare numGEq = Scheme.numGEq;
         Object value;
         // A Package value marks the variable as unbound
         if (this.progress instanceof Package) {
@@ -34,11 +32,10 @@ public class Screen4$frame1 extends ModuleBody {
         }
         // Lit156 is passed to the runtime in place of frame0's Lit142. The compared bounds stay
         // Lit65 and Lit143.
-        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen4.Lit65), Screen4.Lit156, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen4.Lit65), Screen4.Lit156, ">=");
     }
 
     Object lessThan() throws Throwable {
-        NumberCompare numLss = Scheme.numLss;
         Object value;
         if (this.progress instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable");
@@ -46,7 +43,7 @@ public class Screen4$frame1 extends ModuleBody {
             value = this.progress;
         }
         // The upper bound is strict, so a value equal to Lit143 fails this test.
-        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen4.Lit143), Screen4.Lit157, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen4.Lit143), Screen4.Lit157, "<");
     }
 
     @Override // gnu.expr.ModuleBody

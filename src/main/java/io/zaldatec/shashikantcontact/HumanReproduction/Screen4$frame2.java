@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,7 +23,6 @@ public class Screen4$frame2 extends ModuleBody {
     final ModuleMethod lessThanMethod = new ModuleMethod(this, 6, null, 0);
 
     Object greaterOrEqual() throws Throwable {
-        NumberCompare numGEq = Scheme.numGEq;
         Object value;
         // A Package value marks the variable as unbound
         if (this.progress instanceof Package) {
@@ -33,11 +31,10 @@ public class Screen4$frame2 extends ModuleBody {
             value = this.progress;
         }
         // Lit168 is passed to the runtime for this call. The lower bound Lit65 is inclusive.
-        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen4.Lit65), Screen4.Lit168, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen4.Lit65), Screen4.Lit168, ">=");
     }
 
     Object lessThan() throws Throwable {
-        NumberCompare numLss = Scheme.numLss;
         Object value;
         if (this.progress instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable");
@@ -45,7 +42,7 @@ public class Screen4$frame2 extends ModuleBody {
             value = this.progress;
         }
         // Lit169 is passed to the runtime. The upper bound Lit143 is exclusive.
-        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen4.Lit143), Screen4.Lit169, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen4.Lit143), Screen4.Lit169, "<");
     }
 
     @Override // gnu.expr.ModuleBody

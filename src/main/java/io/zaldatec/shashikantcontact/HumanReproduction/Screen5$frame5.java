@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -25,7 +24,6 @@ public class Screen5$frame5 extends ModuleBody {
     final ModuleMethod lessThanMethod = new ModuleMethod(this, 12, null, 0);
 
     Object greaterOrEqual() throws Throwable {
-        NumberCompare numGEq = Scheme.numGEq;
         Object value = this.progress;
         // A Package instance in progress is treated as the variable being unbound, and that
         // raises the "Unbound Variable" error.
@@ -34,19 +32,18 @@ public class Screen5$frame5 extends ModuleBody {
         }
         // Checks progress >= Screen5.Lit65. Only the passed-along literal differs from the other
         // frames.
-        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen5.Lit65), Screen5.Lit204, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen5.Lit65), Screen5.Lit204, ">=");
     }
 
     /**
      * Same unbound check as above, but compares progress < Screen5.Lit143.
      */
     Object lessThan() throws Throwable {
-        NumberCompare numLss = Scheme.numLss;
         Object value = this.progress;
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit141), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen5.Lit143), Screen5.Lit205, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen5.Lit143), Screen5.Lit205, "<");
     }
 
     /**

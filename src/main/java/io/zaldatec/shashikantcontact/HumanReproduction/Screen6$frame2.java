@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,24 +25,24 @@ public class Screen6$frame2
   
   Object greaterOrEqual() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.progress;
+    Object value = this.progress;
     // A Package value marks the variable as unbound
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
     }
     // When the error signal returns, its result stands in as the left operand.
-    return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit65), Screen6.Lit168, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen6.Lit65), Screen6.Lit168, ">=");
   }
   
   Object lessThan() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.progress;
+    Object value = this.progress;
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit141), " is not bound in the current context" }), "Unbound Variable");
     }
     // The bound and name literals are separate from the greater-or-equal check; keep the pair
     // consistent.
-    return runtime.callYailPrimitive(compare, LList.list2(value, Screen6.Lit143), Screen6.Lit169, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen6.Lit143), Screen6.Lit169, "<");
   }
   
   @Override
