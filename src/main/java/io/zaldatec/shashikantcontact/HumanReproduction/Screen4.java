@@ -2368,11 +2368,11 @@ public class Screen4 extends Form implements Runnable {
      * one constant moves both. The return value is whatever the last setter returns.
      */
     static Object lambda28(){
-        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit37, Boolean.FALSE, Lit38);
     }
 
     /**
@@ -2380,11 +2380,11 @@ public class Screen4 extends Form implements Runnable {
      * made to the other, or they stop matching.
      */
     static Object lambda29(){
-        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit37, Boolean.FALSE, Lit38);
     }
 
     /**
@@ -2392,30 +2392,30 @@ public class Screen4 extends Form implements Runnable {
      * the only code here that makes it visible.
      */
     static Object lambda30(){
-        runtime.setAndCoerceProperty$Ex(Lit163, Screen4.Lit134, Screen4.Lit164, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit134, Lit164, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda31(){
-        runtime.setAndCoerceProperty$Ex(Lit163, Screen4.Lit134, Screen4.Lit164, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit134, Lit164, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit37, Boolean.FALSE, Lit38);
     }
 
     /**
      * ZoomDisplay and ZoomEnabled are both turned off before any page loads.
      */
     static Object lambda32(){
-        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit124, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit138, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit139, Boolean.FALSE, Lit38);
     }
 
     static Object lambda33(){
-        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit124, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit138, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit139, Boolean.FALSE, Lit38);
     }
 
     // Shows the progress indicator while both conditions hold; shows the viewer again once progress equals the target value.
@@ -2433,19 +2433,19 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
             // The viewer is hidden before the indicator is shown, so both are never visible together on
             // this branch.
-            runtime.setAndCoerceProperty$Ex(Screen4.Lit48, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
-            return runtime.setAndCoerceProperty$Ex(Screen4.Lit163, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Boolean.FALSE, Lit38);
+            return runtime.setAndCoerceProperty$Ex(Lit163, Lit37, Boolean.TRUE, Lit38);
         }
         // A Package value marks an unbound variable. In that case a runtime error titled "Unbound
         // Variable" is signalled instead of comparing.
-        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
         // Uses the runtime's "=" primitive, not Java equals, so the value is compared after numeric
         // coercion against Lit143.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Screen4.Lit143), Screen4.Lit170, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit143), Lit170, "=") != Boolean.FALSE) {
             // On a match the order is reversed: the viewer is shown again first, then the indicator is
             // hidden.
-            runtime.setAndCoerceProperty$Ex(Screen4.Lit48, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
-            return runtime.setAndCoerceProperty$Ex(Screen4.Lit163, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Boolean.TRUE, Lit38);
+            return runtime.setAndCoerceProperty$Ex(Lit163, Lit37, Boolean.FALSE, Lit38);
         }
         // When neither branch applies, nothing changes and no value is returned. The current
         // visibility of the viewer and indicator is kept.
@@ -2456,29 +2456,29 @@ public class Screen4 extends Form implements Runnable {
      * Same layout as panel s3: both alignments, shared height and width, hidden at start.
      */
     static Object lambda36(){
-        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda37(){
-        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda38(){
-        runtime.setAndCoerceProperty$Ex(Lit175, Screen4.Lit134, Screen4.Lit176, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit134, Lit176, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda39(){
-        runtime.setAndCoerceProperty$Ex(Lit175, Screen4.Lit134, Screen4.Lit176, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit134, Lit176, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit37, Boolean.FALSE, Lit38);
     }
 
     /**
@@ -2486,15 +2486,15 @@ public class Screen4 extends Form implements Runnable {
      * the component starts with.
      */
     static Object lambda40(){
-        runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit138, Boolean.FALSE, Lit38);
     }
 
     static Object lambda41(){
-        runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit138, Boolean.FALSE, Lit38);
     }
 
     /**
@@ -2506,55 +2506,55 @@ public class Screen4 extends Form implements Runnable {
         $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen4.Lit52, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
-            return runtime.setAndCoerceProperty$Ex(Screen4.Lit175, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Boolean.FALSE, Lit38);
+            return runtime.setAndCoerceProperty$Ex(Lit175, Lit37, Boolean.TRUE, Lit38);
         }
-        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Screen4.Lit143), Screen4.Lit182, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen4.Lit52, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
-            return runtime.setAndCoerceProperty$Ex(Screen4.Lit175, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit143), Lit182, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Boolean.TRUE, Lit38);
+            return runtime.setAndCoerceProperty$Ex(Lit175, Lit37, Boolean.FALSE, Lit38);
         }
         return Values.empty;
     }
 
     static Object lambda44(){
-        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda45(){
-        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda46(){
-        runtime.setAndCoerceProperty$Ex(Lit187, Screen4.Lit134, Screen4.Lit188, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit134, Lit188, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda47(){
-        runtime.setAndCoerceProperty$Ex(Lit187, Screen4.Lit134, Screen4.Lit188, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit134, Lit188, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda48(){
-        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit124, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit138, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit139, Boolean.FALSE, Lit38);
     }
 
     static Object lambda49(){
-        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit124, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit138, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit139, Boolean.FALSE, Lit38);
     }
 
     /**
@@ -2565,55 +2565,55 @@ public class Screen4 extends Form implements Runnable {
         $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen4.Lit56, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
-            return runtime.setAndCoerceProperty$Ex(Screen4.Lit187, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Boolean.FALSE, Lit38);
+            return runtime.setAndCoerceProperty$Ex(Lit187, Lit37, Boolean.TRUE, Lit38);
         }
-        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Screen4.Lit143), Screen4.Lit194, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen4.Lit56, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
-            return runtime.setAndCoerceProperty$Ex(Screen4.Lit187, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit143), Lit194, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Boolean.TRUE, Lit38);
+            return runtime.setAndCoerceProperty$Ex(Lit187, Lit37, Boolean.FALSE, Lit38);
         }
         return Values.empty;
     }
 
     static Object lambda52(){
-        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda53(){
-        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit120, Screen4.Lit121, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit128, Screen4.Lit129, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit120, Lit121, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit128, Lit129, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit124, Lit125, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda54(){
-        runtime.setAndCoerceProperty$Ex(Lit199, Screen4.Lit134, Screen4.Lit200, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit199, Lit134, Lit200, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda55(){
-        runtime.setAndCoerceProperty$Ex(Lit199, Screen4.Lit134, Screen4.Lit200, Screen4.Lit87);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit199, Lit134, Lit200, Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Lit37, Boolean.FALSE, Lit38);
     }
 
     static Object lambda56(){
-        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit124, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit138, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit139, Boolean.FALSE, Lit38);
     }
 
     static Object lambda57(){
-        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit130, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
-        runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit138, Boolean.FALSE, Screen4.Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Screen4.Lit139, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit130, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit124, Lit125, Lit87);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit138, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit139, Boolean.FALSE, Lit38);
     }
 
     /**
@@ -2624,13 +2624,13 @@ public class Screen4 extends Form implements Runnable {
         $frame.progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{$frame.greaterOrEqualMethod, $frame.lessThanMethod}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen4.Lit60, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
-            return runtime.setAndCoerceProperty$Ex(Screen4.Lit199, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Boolean.FALSE, Lit38);
+            return runtime.setAndCoerceProperty$Ex(Lit199, Lit37, Boolean.TRUE, Lit38);
         }
-        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Screen4.Lit143), Screen4.Lit206, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen4.Lit60, Screen4.Lit37, Boolean.TRUE, Screen4.Lit38);
-            return runtime.setAndCoerceProperty$Ex(Screen4.Lit199, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        Object progress = ($frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable") : $frame.progress;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit143), Lit206, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Boolean.TRUE, Lit38);
+            return runtime.setAndCoerceProperty$Ex(Lit199, Lit37, Boolean.FALSE, Lit38);
         }
         return Values.empty;
     }
@@ -2640,11 +2640,11 @@ public class Screen4 extends Form implements Runnable {
      * values.
      */
     static Object lambda60(){
-        return runtime.setAndCoerceProperty$Ex(Lit209, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit124, Lit125, Lit87);
     }
 
     static Object lambda61(){
-        return runtime.setAndCoerceProperty$Ex(Lit209, Screen4.Lit124, Screen4.Lit125, Screen4.Lit87);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit124, Lit125, Lit87);
     }
 
     /**
@@ -2652,22 +2652,22 @@ public class Screen4 extends Form implements Runnable {
      * set as text.
      */
     static Object lambda62(){
-        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit212, "YOUR_ADMOB_AD_UNIT_ID", Screen4.Lit83);
-        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit213, "", Screen4.Lit83);
-        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit214, "", Screen4.Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit212, "YOUR_ADMOB_AD_UNIT_ID", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit213, "", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit214, "", Lit83);
         // The banner stays hidden until the AdLoaded handler makes it visible. A banner that never
         // loads is never shown.
-        return runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Boolean.FALSE, Lit38);
     }
 
     /**
      * Sets the same four properties as lambda62. Keep both in step when changing them.
      */
     static Object lambda63(){
-        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit212, "YOUR_ADMOB_AD_UNIT_ID", Screen4.Lit83);
-        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit213, "", Screen4.Lit83);
-        runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit214, "", Screen4.Lit83);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Screen4.Lit37, Boolean.FALSE, Screen4.Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit212, "YOUR_ADMOB_AD_UNIT_ID", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit213, "", Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit214, "", Lit83);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Boolean.FALSE, Lit38);
     }
 
     /**
@@ -2684,7 +2684,7 @@ public class Screen4 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded(){
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Boolean.TRUE, Screen4.Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Boolean.TRUE, Lit38);
     }
 
     /**
@@ -2692,16 +2692,16 @@ public class Screen4 extends Form implements Runnable {
      * whatever starts it must run after these values are set.
      */
     static Object lambda64(){
-        runtime.setAndCoerceProperty$Ex(Lit12, Screen4.Lit221, "android.intent.action.VIEW", Screen4.Lit83);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Screen4.Lit222, "https://play.google.com/store/apps/details?id=com.human.reproduction", Screen4.Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit221, "android.intent.action.VIEW", Lit83);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit222, "https://play.google.com/store/apps/details?id=com.human.reproduction", Lit83);
     }
 
     /**
      * Sets the same action and data URI as lambda64. Change both together.
      */
     static Object lambda65(){
-        runtime.setAndCoerceProperty$Ex(Lit12, Screen4.Lit221, "android.intent.action.VIEW", Screen4.Lit83);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Screen4.Lit222, "https://play.google.com/store/apps/details?id=com.human.reproduction", Screen4.Lit83);
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit221, "android.intent.action.VIEW", Lit83);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit222, "https://play.google.com/store/apps/details?id=com.human.reproduction", Lit83);
     }
 
     public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
