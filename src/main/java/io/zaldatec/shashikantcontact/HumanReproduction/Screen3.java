@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import kawa.lib.strings;
 
